@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class ClipboardManagerHolder implements ClipboardProvider {
+    public final ClipboardManager clipboardManager;
+
+    public ClipboardManagerHolder(Context context) {
+        Object systemService = context.getSystemService("clipboard");
+        // Fails fast with a NullPointerException when the clipboard service is unavailable.
+        systemService.getClass();
+        ClipboardManager manager = (ClipboardManager) systemService;
+        this.clipboardManager = manager;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * onResult receives a successful value, and onError receives the failure.
+ */
+public interface ResultCallback {
+    void onResult(Object obj);
+    void onError(Throwable th);
+}
