@@ -6,6 +6,11 @@ public final class LongArrayBuilder extends ArrayBuilderBase {
     public long[] values;
     public int size;
 
+    public LongArrayBuilder(long[] values) {
+        this.values = values;
+        this.size = values.length;
+    }
+
     @Override
     public Object build() {
         // Copies only the first size entries, so spare capacity never leaks into the result.

@@ -144,9 +144,9 @@ public final class NetworkConstraints {
                 != constraints.contentTriggerUpdateDelayMillis) return false;
         if (contentTriggerMaxDelayMillis
                 != constraints.contentTriggerMaxDelayMillis) return false;
-        // The network request is compared through vo1.f, not by calling equals on a possibly null
-        // request.
-        if (!vo1.f(getNetworkRequest(), constraints.getNetworkRequest())) return false;
+        // The network request is compared through ValueUtils.areEqual, not by calling equals on a
+        // possibly null request.
+        if (!ValueUtils.areEqual(getNetworkRequest(), constraints.getNetworkRequest())) return false;
         if (requiredNetworkType != constraints.requiredNetworkType) return false;
         return contentUriTriggers.equals(constraints.contentUriTriggers);
 

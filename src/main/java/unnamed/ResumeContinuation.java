@@ -13,10 +13,9 @@ public final class ResumeContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets only the sign bit, keeping the lower label bits, before handing this frame to
-        // perform().
+        // Setting the sign bit marks this continuation as resumed, so perform continues from the
+        // saved label instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.perform(null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return this.this$0.perform(null, this);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ActionHost {
+    void submit(Supplier callback, ActionTarget target, String key, ActionHandler handler);
+}

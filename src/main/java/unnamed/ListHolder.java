@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ListHolder {
+    public int value;
+
+    public ListHolder(int value) {
+        this.value = value;
+    }
+}

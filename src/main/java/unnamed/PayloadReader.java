@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class PayloadReader {
+    public final SampleOutput output;
+
+    public PayloadReader(SampleOutput output) {
+        this.output = output;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Owner of two suspend functions. A first call parks its frame in waiting and suspends; resuming
+ * that frame re-enters the function, which then answers the value it was resumed with.
+ */
+public class SuspendTarget {
+    public ContinuationBase waiting;
+
+    public Object perform(Object arg, ContinuationFrame continuation) {
+        ResumeContinuation frame = continuation instanceof ResumeContinuation
+                && ((ResumeContinuation) continuation).label < 0
+                ? (ResumeContinuation) continuation : new ResumeContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        if (frame.label == 0) {
+            frame.label = 1;
+            waiting = frame;
+            return SuspensionState.COROUTINE_SUSPENDED;
+        }
+        return frame.result;
+    }
+
+    public Object run(Object arg, Object other, ContinuationBase continuation) {
+        SuspendContinuation frame = continuation instanceof SuspendContinuation
+                && ((SuspendContinuation) continuation).label < 0
+                ? (SuspendContinuation) continuation : new SuspendContinuation(this, continuation);
+        frame.label &= Integer.MAX_VALUE;
+        if (frame.label == 0) {
+            frame.label = 1;
+            waiting = frame;
+            return SuspensionState.COROUTINE_SUSPENDED;
+        }
+        return frame.result;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface aa1 extends Supplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum du1 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gy1 {
+    zx1 getLifecycle();
+}

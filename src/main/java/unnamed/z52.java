@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measured layout: its size and alignment lines.
+ */
+public final class z52 {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+
+    public z52(int width, int height, Map alignmentLines) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+    }
+}
