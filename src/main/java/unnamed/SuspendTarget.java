@@ -11,25 +11,22 @@ public class SuspendTarget {
         ResumeContinuation frame = continuation instanceof ResumeContinuation
                 && ((ResumeContinuation) continuation).label < 0
                 ? (ResumeContinuation) continuation : new ResumeContinuation(this, continuation);
-        frame.label &= Integer.MAX_VALUE;
-        if (frame.label == 0) {
-            frame.label = 1;
-            waiting = frame;
-            return SuspensionState.COROUTINE_SUSPENDED;
-        }
-        return frame.result;
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return label == 0 ? suspend(frame) : frame.result;
     }
 
     public Object run(Object arg, Object other, ContinuationBase continuation) {
         SuspendContinuation frame = continuation instanceof SuspendContinuation
                 && ((SuspendContinuation) continuation).label < 0
                 ? (SuspendContinuation) continuation : new SuspendContinuation(this, continuation);
-        frame.label &= Integer.MAX_VALUE;
-        if (frame.label == 0) {
-            frame.label = 1;
-            waiting = frame;
-            return SuspensionState.COROUTINE_SUSPENDED;
-        }
-        return frame.result;
+        int label = frame.label & Integer.MAX_VALUE;
+        frame.label = 1;
+        return label == 0 ? suspend(frame) : frame.result;
+    }
+
+    private Object suspend(ContinuationBase frame) {
+        waiting = frame;
+        return SuspensionState.COROUTINE_SUSPENDED;
     }
 }

@@ -13,7 +13,10 @@ import java.util.Collections;
 import java.util.List;
 import org.jellyfin.sdk.api.client.exception.TimeoutException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
     @Test
     public void unsignedShortPrintsAndSortsUnsigned() {
@@ -69,6 +72,15 @@ public class ValuesTest {
         assertSame(id, id.withPeriodUid("p"));
         MediaPeriodId moved = id.withPeriodUid("q");
         assertEquals(new MediaPeriodId("q", 7L, 2), moved);
+    }
+
+    @Test
+    public void keyCodeMapListedAndUnlistedKeys() {
+        assertEquals(1, KeyCodeMap.keyMap.get(0));
+        assertEquals(64, KeyCodeMap.keyMap.get(98));
+        assertEquals(66, KeyCodeMap.keyMap.get(114));
+        assertEquals(0, KeyCodeMap.keyMap.get(1));
+        assertEquals(-5, KeyCodeMap.keyMap.get(56, -5));
     }
 
     @Test
