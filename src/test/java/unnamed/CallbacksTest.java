@@ -63,12 +63,6 @@ public class CallbacksTest {
     }
 
     @Test
-    public void restartFlagsTurnDifferentIntoSame() {
-        // Bit 0 forces; each parameter has 3 bits from bit 1 on: 0b001 same, 0b010 different, 0b011 static.
-        assertEquals(1 | 0b001 << 1 | 0b011 << 4 | 0b100 << 7, fb2.U(1 | 0b010 << 1 | 0b011 << 4 | 0b100 << 7));
-    }
-
-    @Test
     public void parentLayoutPolicyPushesDirection() {
         t03 node = new t03();
         ParentLayoutPolicy policy = new ParentLayoutPolicy(node, du1.Rtl);

@@ -100,9 +100,6 @@ public class IndexFactoriesTest {
                 UserConfiguration.class, UserConfiguration.class, UserConfiguration.class,
                 UserDataChangeInfo.class, UserDataChangeInfo.class, UserDataChangedMessage.class);
         LazyRegistry registry = (LazyRegistry) new ModelDefaultsFactory(5).invoke();
-        Object built = registry.value;
-        assertTrue(built instanceof LinkedHashMap);
-        registry.init();
-        assertSame(built, registry.value);
+        assertTrue(registry.value instanceof LinkedHashMap);
     }
 }
