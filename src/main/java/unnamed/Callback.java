@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Callback {
+public interface Callback extends Supplier {
 }

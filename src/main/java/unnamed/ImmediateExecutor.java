@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ImmediateExecutor {
+    public static final DirectExecutor INSTANCE = DirectExecutor.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableValue extends AnimatedState {
+    void setValue(Object value);
+}

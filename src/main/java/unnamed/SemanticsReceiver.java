@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
+}
