@@ -1,0 +1,13 @@
+package unnamed;
+
+public class DrawingScope {
+    public final DrawingContext drawContext;
+
+    public DrawingScope(DrawingContext drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    public DrawingContext drawContext() {
+        return drawContext;
+    }
+}
