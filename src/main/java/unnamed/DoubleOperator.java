@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleOperator {
+    double identityDouble(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MediaDetails {
+    public static final MediaDetails EMPTY = new MediaDetails();
+}

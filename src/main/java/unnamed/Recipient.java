@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Recipient {
+    void receive(Delivery delivery);
+}
