@@ -11,14 +11,14 @@ public final class TrackGroupInfo {
     public final String id;
     public final TrackFormat[] formats;
     public final int length;
-    /** 1 audio, 2 video, 3 text, 4 image, by the first format's sample MIME type; else -1. */
+    /** 1 audio, 2 video, 3 text, 4 image, by the first format's sample MIME type; else (or with no format) -1. */
     public final int trackType;
 
     public TrackGroupInfo(String id, TrackFormat... formats) {
         this.id = id;
         this.formats = formats;
         this.length = formats.length;
-        String mimeType = formats[0].sampleMimeType;
+        String mimeType = formats.length == 0 ? null : formats[0].sampleMimeType;
         int type = Arrays.asList("audio", "video", "text", "image").indexOf(mimeType == null ? null : mimeType.split("/")[0]);
         this.trackType = type < 0 ? -1 : type + 1;
     }
