@@ -45,18 +45,18 @@ public final class ArgumentMapper implements UnaryFunction {
                 break;
             }
             case 1: {
-                // Same rules as case 0. Every entry must restore to a non-null AnnotationRange,
+                // Same rules as case 0. Every entry must restore to a non-null MutableRange,
                 // and the list is returned as is.
                 List values = (List) obj;
                 ArrayList ranges = new ArrayList(values.size());
                 int count = values.size();
                 for (int index = 0; index < count; index++) {
                     Object value = values.get(index);
-                    AnnotationRange range;
+                    MutableRange range;
                     if (ValueUtils.areEqual(value, Boolean.FALSE) || value == null) {
                         range = null;
                     } else {
-                        range = (AnnotationRange) ((UnaryFunction) StyleSavers.rangeSaver.restore).invoke(value);
+                        range = (MutableRange) ((UnaryFunction) StyleSavers.rangeSaver.restore).invoke(value);
                     }
                     Objects.requireNonNull(range);
                     ranges.add(range);
@@ -70,14 +70,15 @@ public final class ArgumentMapper implements UnaryFunction {
                 break;
             }
             case 3: {
-                // Layout: index 0 is the alignment and index 1 the trim, both required.
+                // Layout: index 0 is the alignment, index 1 the trim and index 2 the mode, all required.
                 List values = (List) obj;
                 LineAlignment alignment = (LineAlignment) values.get(0);
                 Objects.requireNonNull(alignment);
                 LineTrim trim = (LineTrim) values.get(1);
                 Objects.requireNonNull(trim);
-                Objects.requireNonNull((LineHeightMode) values.get(2));
-                result = new LineHeightSetting(alignment.value, trim.value, 0);
+                LineHeightMode mode = (LineHeightMode) values.get(2);
+                Objects.requireNonNull(mode);
+                result = new LineHeightSetting(alignment.value, trim.value, mode.value);
                 break;
             }
             case 4: {
@@ -104,7 +105,7 @@ public final class ArgumentMapper implements UnaryFunction {
                         paragraph = (ParagraphAttributes) ((UnaryFunction) StyleSavers.paragraphStyleSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(paragraph);
-                    result = new AnnotationRange(start, end, paragraph, tag);
+                    result = new MutableRange(start, end, paragraph, tag);
                 } else if (ordinal == 1) {
                     Object data = values.get(1);
                     SpanAttributes span;
@@ -114,7 +115,7 @@ public final class ArgumentMapper implements UnaryFunction {
                         span = (SpanAttributes) ((UnaryFunction) StyleSavers.spanStyleSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(span);
-                    result = new AnnotationRange(start, end, span, tag);
+                    result = new MutableRange(start, end, span, tag);
                 } else if (ordinal == 2) {
                     Object data = values.get(1);
                     TtsAnnotation ttsAnnotation;
@@ -124,7 +125,7 @@ public final class ArgumentMapper implements UnaryFunction {
                         ttsAnnotation = (TtsAnnotation) ((UnaryFunction) StyleSavers.ttsAnnotationSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(ttsAnnotation);
-                    result = new AnnotationRange(start, end, ttsAnnotation, tag);
+                    result = new MutableRange(start, end, ttsAnnotation, tag);
                 } else if (ordinal == 3) {
                     Object data = values.get(1);
                     UrlAnnotationValue urlAnnotation;
@@ -134,7 +135,7 @@ public final class ArgumentMapper implements UnaryFunction {
                         urlAnnotation = (UrlAnnotationValue) ((UnaryFunction) StyleSavers.urlAnnotationSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(urlAnnotation);
-                    result = new AnnotationRange(start, end, urlAnnotation, tag);
+                    result = new MutableRange(start, end, urlAnnotation, tag);
                 } else if (ordinal == 4) {
                     Object data = values.get(1);
                     UrlLink urlLink;
@@ -144,7 +145,7 @@ public final class ArgumentMapper implements UnaryFunction {
                         urlLink = (UrlLink) ((UnaryFunction) StyleSavers.urlLinkSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(urlLink);
-                    result = new AnnotationRange(start, end, urlLink, tag);
+                    result = new MutableRange(start, end, urlLink, tag);
                 } else if (ordinal == 5) {
                     Object data = values.get(1);
                     ClickableLink clickableLink;
@@ -154,13 +155,13 @@ public final class ArgumentMapper implements UnaryFunction {
                         clickableLink = (ClickableLink) ((UnaryFunction) StyleSavers.clickableLinkSaver.restore).invoke(data);
                     }
                     Objects.requireNonNull(clickableLink);
-                    result = new AnnotationRange(start, end, clickableLink, tag);
+                    result = new MutableRange(start, end, clickableLink, tag);
                 } else if (ordinal == 6) {
                     // Ordinal 6 stores a plain String at index 1 rather than a saved object.
                     String text = (String) values.get(1);
                     Objects.requireNonNull(text);
                     StringAnnotationValue annotation = new StringAnnotationValue(text);
-                    result = new AnnotationRange(start, end, annotation, tag);
+                    result = new MutableRange(start, end, annotation, tag);
                 } else {
                     // Any ordinal past 6 fails here instead of building a range.
                     Unreachable.fail();
@@ -362,13 +363,13 @@ public final class ArgumentMapper implements UnaryFunction {
                 break;
             case 15: {
                 PackedOffset offset = (PackedOffset) obj;
-                long packed = offset.packedValue;
+                long packed = offset.packed;
                 // With both sign bits masked off, a packed value equal to this constant gives the
                 // shared unspecified pair. Otherwise the high 32 bits are x and the low 32 bits
                 // are y.
                 if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                     float x = Float.intBitsToFloat((int) (packed >> 32));
-                    float y = Float.intBitsToFloat((int) (0xffffffffL & offset.packedValue));
+                    float y = Float.intBitsToFloat((int) (0xffffffffL & offset.packed));
                     result = new FloatPair(x, y);
                 } else {
                     result = FloatPairDefaults.unspecified;

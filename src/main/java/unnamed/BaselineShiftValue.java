@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BaselineShiftValue {
+    public final float multiplier;
+
+    public BaselineShiftValue(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

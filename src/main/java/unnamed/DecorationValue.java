@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DecorationValue {
+    public final int mask;
+
+    public DecorationValue(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LineHeightMode {
+    public final int value;
+
+    public LineHeightMode(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleValue {
+    public final Locale locale;
+
+    public LocaleValue(Locale locale) {
+        this.locale = locale;
+    }
+}

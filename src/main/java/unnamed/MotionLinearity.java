@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MotionLinearity {
+    public final int value;
+
+    public MotionLinearity(int value) {
+        this.value = value;
+    }
+}
