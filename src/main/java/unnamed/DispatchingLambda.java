@@ -108,7 +108,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                 if (alpha > 1.0f) {
                     alpha = 1.0f;
                 }
-                return new PackedColor(PackedColor.convert(ColorFactory.fromLab(lightness, greenRed, blueYellow, alpha, KnownColorSpaces.OKLAB), (ColorModel) this.target));
+                return new ColorValue(ColorValue.convert(ColorFactory.fromLab(lightness, greenRed, blueYellow, alpha, KnownColorSpaces.OKLAB), (ColorModel) this.target));
             case 7:
                 Throwable error = (Throwable) obj;
                 // A null throwable means normal completion, so the signal is cancelled only on

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface NodeMapper {
+    Object map(Map properties);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextState {
+    public TextLayoutData layout;
+    public UnaryFunction onChange;
+
+    public void update(TextLayoutData layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTags {
+    public static String transitionName(View view) {
+        return view.getTransitionName();
+    }
+}
