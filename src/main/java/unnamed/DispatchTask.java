@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A queued task of a SerialExecutor (kinds 1, 12 and 13): runs the task, then hands the executor
- * its next one under the executor's lock.
+ * Kind 20 (ClientCallbacks, list of PendingResult) completes each held-back result with the
+ * children its parent id loads. The others are queued tasks of a SerialExecutor (kinds 1, 12 and
+ * 13): each runs the task, then hands the executor its next one under the executor's lock.
  */
 public class DispatchTask implements Runnable {
     public final int kind;
@@ -17,12 +20,24 @@ public class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        SerialExecutor executor = (SerialExecutor) owner;
-        try {
-            ((Runnable) task).run();
-        } finally {
-            synchronized (executor.lock) {
-                executor.scheduleNext();
+        switch (kind) {
+            case 20: {
+                BrowserService service = ((ClientCallbacks) owner).parent;
+                for (Object each : (List) task) {
+                    PendingResult request = (PendingResult) each;
+                    request.complete(service.loadChildren(request.parentId, request.extras));
+                }
+                return;
+            }
+            default: {
+                SerialExecutor executor = (SerialExecutor) owner;
+                try {
+                    ((Runnable) task).run();
+                } finally {
+                    synchronized (executor.lock) {
+                        executor.scheduleNext();
+                    }
+                }
             }
         }
     }

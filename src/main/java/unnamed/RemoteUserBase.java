@@ -1,6 +1,8 @@
 package unnamed;
 
-public class RemoteUserBase {
+import java.util.Objects;
+
+public class RemoteUserBase implements ClientKey {
     public final String packageName;
     public final int pid;
     public final int uid;
@@ -9,5 +11,16 @@ public class RemoteUserBase {
         this.packageName = packageName;
         this.pid = pid;
         this.uid = uid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof RemoteUserBase other && Objects.equals(packageName, other.packageName) && pid == other.pid
+                && uid == other.uid;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(packageName, pid, uid);
     }
 }

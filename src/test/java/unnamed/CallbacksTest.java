@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -132,5 +133,23 @@ public class CallbacksTest {
         assertEquals(Arrays.asList(8L, "closed"), calls);
         assertEquals("Counted(inner)", source.toString());
         assertThrows(NullPointerException.class, () -> source.readInto(null, 1L));
+    }
+
+    @Test
+    public void clientCallbacksAreOneClientsByPackagePidAndUid() {
+        ClientCallbacks callbacks = new ClientCallbacks(null, new MediaRemoteUser("app", 1, 2));
+        ClientCallbacks same = new ClientCallbacks(null, new MediaRemoteUser("app", 1, 2));
+        assertEquals(callbacks, same);
+        assertEquals(callbacks.hashCode(), same.hashCode());
+        for (MediaRemoteUser other : Arrays.asList(new MediaRemoteUser("app2", 1, 2), new MediaRemoteUser("app", 3, 2),
+                new MediaRemoteUser("app", 1, 3))) {
+            assertNotEquals(callbacks, new ClientCallbacks(null, other));
+        }
+    }
+
+    @Test
+    public void playerListenerAnswersNotSupported() {
+        sk1 result = new MediaSessionPlayerListener(null, null, null).createResult(null, Collections.emptyList());
+        assertEquals(-6, ((pl3) result.getNow(null)).code);
     }
 }
