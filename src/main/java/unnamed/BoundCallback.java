@@ -59,7 +59,7 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
      * loadData is stored in agg2 and periodId in agg3, swapped from the parameter order. accept
      * reads them in that layout.
      */
-    public BoundCallback(SourceDispatcher dispatcher, PeriodId periodId, LoadData loadData) {
+    public BoundCallback(SourceDispatcher dispatcher, MediaPeriodId periodId, LoadData loadData) {
         this.kind = 9;
         this.agg1 = dispatcher;
         this.agg2 = loadData;
@@ -87,7 +87,7 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
             return;
         }
         if (subscription.contains(controller)) {
-            callbacks.onMessage(message, args, controller);
+            callbacks.notifyChildrenChanged(message, args, controller);
         }
     }
 
@@ -118,7 +118,7 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     @Override
     public void accept(final Object observer) {
         SourceDispatcher callbacks = (SourceDispatcher) this.agg1;
-        PeriodId mediaPeriodId = (PeriodId) this.agg3;
+        MediaPeriodId mediaPeriodId = (MediaPeriodId) this.agg3;
         LoadData timeline = (LoadData) this.agg2;
         ((SourceListener) observer).onDataEvent(callbacks.windowIndex, mediaPeriodId, timeline);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImmutableItems {
+    public static ItemsBuilder builder() {
+        return new ItemsBuilder();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageTarget {
+    void forwardToPlayer(int type, Object data);
+}

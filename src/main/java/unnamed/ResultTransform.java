@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultTransform {
+    AsyncResult apply(Object callback);
+}

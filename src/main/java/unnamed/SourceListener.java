@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceListener {
+    void onDataEvent(int windowIndex, MediaPeriodId periodId, LoadData data);
+}
