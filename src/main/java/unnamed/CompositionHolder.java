@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CompositionHolder {
+    public final CompositionImpl composition;
+
+    public CompositionHolder(CompositionImpl composition) {
+        this.composition = composition;
+    }
+}

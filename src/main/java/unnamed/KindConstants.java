@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum KindConstants {
+    ENUM,
+    OBJECT,
+    STRING,
+    SEALED,
+    CONTEXTUAL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PackedSize extends IntSizeBox {
+    public PackedSize(long packed) {
+        super(packed);
+    }
+}

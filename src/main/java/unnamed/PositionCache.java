@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PositionCache {
+    public final UnaryFunction listener;
+
+    public PositionCache(UnaryFunction listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RememberedValue {
+    public final Object wrapped;
+
+    public RememberedValue(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+}

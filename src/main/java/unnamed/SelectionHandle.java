@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

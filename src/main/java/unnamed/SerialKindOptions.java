@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SerialKindOptions {
+    public static final KindConstants FOR_TYPED = KindConstants.SEALED;
+}
