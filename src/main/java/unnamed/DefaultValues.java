@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultValues {
+    public static final Object INITIAL = new Object();
+}

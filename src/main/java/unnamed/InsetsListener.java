@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+public interface InsetsListener {
+    InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IntBounds {
+    public int left;
+    public int top;
+}

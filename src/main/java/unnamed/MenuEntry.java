@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MenuEntry {
+    public boolean enabled;
+    public SubMenuGroup subMenu;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MenuPresenterBase {
+    public MenuGroup menu;
+    public PresenterCallback callback;
+}

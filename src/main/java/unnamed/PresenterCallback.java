@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PresenterCallback {
+    boolean isChildDismissible(MenuGroup subMenu);
+
+    void onPanelChanged(MenuGroup menu, boolean allMenusAreClosing);
+}

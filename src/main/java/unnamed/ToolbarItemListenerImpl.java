@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToolbarItemListenerImpl implements ToolbarItemListener {
+    public ToolbarWindow owner;
+}
