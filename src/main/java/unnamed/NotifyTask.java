@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Kind 1 (ServiceHolder, ClientKey, parent id, options): for the connected client with that key,
- * each subscription to the parent with equal options gets the children loaded anew.
+ * Kind 0 (TypedDelegate, ShownMenu, MenuEntry, MenuGroup) is the hover step. Kind 1 (ServiceHolder,
+ * ClientKey, parent id, options): for the connected client with that key, each subscription to the
+ * parent with equal options gets the children loaded anew.
  */
 public final class NotifyTask implements Runnable {
     public final Object owner;
@@ -27,6 +28,18 @@ public final class NotifyTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 0: {
+                // Close the menu shown after the hovered one (first), then open the hovered item's
+                // (second) submenu when it has one and is enabled.
+                if (first != null) {
+                    ((ShownMenu) first).menu.close(false);
+                }
+                MenuEntry item = (MenuEntry) second;
+                if (item.enabled && item.subMenu != null) {
+                    item.subMenu.open = true;
+                }
+                return;
+            }
             case 1: {
                 ServiceHolder holder = (ServiceHolder) owner;
                 ServiceHolder.Client client = (ServiceHolder.Client) holder.clients.get(first);

@@ -3,14 +3,24 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * The browser service's connected clients, by ClientKey.
+ * The browser service's connected clients, by ClientKey; or, built from a dispatcher, code loader
+ * and error logger, those three.
  */
 public final class ServiceHolder {
     public Object owner;
     public HashMap clients = new HashMap();
+    public DispatcherWrapper dispatcherWrapper;
+    public CodeLoader codeLoader;
+    public ErrorLogger errorLogger;
 
     public ServiceHolder(BrowserService owner) {
         this.owner = owner;
+    }
+
+    public ServiceHolder(DispatcherWrapper dispatcherWrapper, CodeLoader codeLoader, ErrorLogger errorLogger) {
+        this.dispatcherWrapper = dispatcherWrapper;
+        this.codeLoader = codeLoader;
+        this.errorLogger = errorLogger;
     }
 
     /**
