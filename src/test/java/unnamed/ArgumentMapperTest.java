@@ -10,11 +10,18 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static unnamed.RangeItemType.*;
 
+import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.jellyfin.mobile.data.dao.ServerDao_Impl;
+import org.jellyfin.mobile.data.entity.ServerEntity;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Robolectric for the server rows, which go through Android's SQLite. */
+@RunWith(RobolectricTestRunner.class)
 public class ArgumentMapperTest {
     static final ValueSerializer SERIALIZER = new ValueSerializer() {};
 
@@ -169,5 +176,18 @@ public class ArgumentMapperTest {
         List<Object> calls = new ArrayList<>();
         assertSame(UnitValue.INSTANCE, run(28, (SemanticsReceiver) (key, value) -> calls.add(key + "=" + value)));
         assertEquals(asList(SemanticsKeys.flagKey + "=true"), calls);
+    }
+
+    @Test
+    public void queryReadsEveryServerRow() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL(ServerDao_Impl.CREATE_TABLE);
+        db.execSQL("INSERT INTO servers (id, hostname) VALUES (?, ?), (?, ?)", new Object[] {4, "a.lan", 9, "b.lan"});
+        SqlStatement statement = new SqlStatement(db, "SELECT hostname, id FROM servers ORDER BY id");
+        List<ServerEntity> servers = (List<ServerEntity>) run(19, statement);
+        assertEquals(2, servers.size());
+        assertEquals(asList(4L, "a.lan", 9L, "b.lan"),
+                asList(servers.get(0).id, servers.get(0).hostname, servers.get(1).id, servers.get(1).hostname));
+        db.close();
     }
 }

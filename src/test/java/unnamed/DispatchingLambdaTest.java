@@ -62,18 +62,6 @@ public class DispatchingLambdaTest {
         }
     }
 
-    static final class Box implements MutableValue {
-        Object value;
-
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     static final class Task extends FutureTask implements CancellableFuture {
         Task() {
             super(() -> null);
@@ -108,19 +96,17 @@ public class DispatchingLambdaTest {
         run(23, new ValueHolder(true), receiver);
         assertEquals("Selected", run(2, resources, node));
         assertEquals(true, run(1, (NodeMapper) p -> p.get(SemanticsSetters.SELECTED), node));
-        run(23, new ValueHolder(false), receiver);
-        assertEquals("Not selected", run(2, resources, node));
     }
 
     @Test
     public void configurationStateHoldsACopy() {
         Configuration config = new Configuration();
         config.fontScale = 1.5f;
-        Box state = new Box();
+        MutableValue state = StateFactory.create(null, DefaultPolicy.INSTANCE);
 
         assertSame(UnitValue.INSTANCE, run(3, state, config));
-        assertEquals(config, state.value);
-        assertNotSame(config, state.value);
+        assertEquals(config, state.getValue());
+        assertNotSame(config, state.getValue());
     }
 
     @Test

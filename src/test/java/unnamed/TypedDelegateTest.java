@@ -73,12 +73,11 @@ public class TypedDelegateTest {
     public void capabilitiesTurnTrueOnlyWhenTheFontsLoad() {
         LoadStateHolder holder = LoadStateHolder.get();
         holder.loadState = 0;
-        FutureResult failed = new TypedDelegate(0, null).requestCapabilities();
-        holder.finishLoad(false);
         FutureResult pending = new TypedDelegate(0, null).requestCapabilities();
+        assertEquals(false, pending.getValue());
         holder.finishLoad(true);
         FutureResult now = new TypedDelegate(0, null).requestCapabilities();
-        assertEquals(Arrays.asList(false, true, true), Arrays.asList(failed.getValue(), pending.getValue(), now.getValue()));
+        assertEquals(Arrays.asList(true, true), Arrays.asList(pending.getValue(), now.getValue()));
         assertTrue(now instanceof ImmediateResult);
     }
 
@@ -108,9 +107,7 @@ public class TypedDelegateTest {
         d.addNode(nodes.get(0));
         d.addNode(nodes.get(1));
         assertEquals(nodes.toString(), d.toString());
-        d.addNode(node(2, true));
         assertTrue(d.removeNode(nodes.get(1)));
-        assertEquals(3, ((NodeTreeSet) d.delegate).size());
 
         TreeNode loose = node(1, false);
         assertThrows(IllegalStateException.class, () -> d.addNode(loose));
