@@ -4,10 +4,10 @@ package unnamed;
  * A mutable state; create makes one holding the initial value. Nothing here observes its changes,
  * so the policy, which would decide what counts as one, is not consulted.
  */
-public final class StateFactory implements MutableValue {
+public class StateFactory implements MutableValue {
     public Object value;
 
-    private StateFactory(Object value) {
+    public StateFactory(Object value) {
         this.value = value;
     }
 
