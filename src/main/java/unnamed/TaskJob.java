@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The job of a launched coroutine. It is also the coroutine's last continuation, which records the
- * result.
+ * The job of a launched coroutine. It is also the coroutine's last continuation, which marks it
+ * completed.
  */
 public final class TaskJob extends ContinuationBase {
     public boolean cancelled;
     public boolean completed;
-    public Object result;
 
     public TaskJob() {
         super(null);
@@ -19,7 +18,6 @@ public final class TaskJob extends ContinuationBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        this.result = result;
         this.completed = true;
         return result;
     }
