@@ -1,6 +1,4 @@
 package unnamed;
 
-import java.util.concurrent.Future;
-
-public interface CallbackFuture extends Future {
+public interface CallbackFuture extends CancellableFuture {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ClipOutline {
+public final class ClipOutline {
 }

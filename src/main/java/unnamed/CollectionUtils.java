@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class CollectionUtils {
-    public static Collection plus(Collection first, Iterable second) {
+    public static Collection plus(Collection first, Collection second) {
         ArrayList result = new ArrayList(first);
-        for (Object item : second) {
-            result.add(item);
-        }
+        result.addAll(second);
         return result;
     }
 }

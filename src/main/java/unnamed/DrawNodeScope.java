@@ -2,16 +2,16 @@ package unnamed;
 
 public final class DrawNodeScope implements Density {
     public final DrawingScope drawScope;
-    public final LayoutDir layoutDirection;
+    public final du1 layoutDirection;
     public final float density;
 
-    public DrawNodeScope(DrawingScope drawScope, LayoutDir layoutDirection, float density) {
+    public DrawNodeScope(DrawingScope drawScope, du1 layoutDirection, float density) {
         this.drawScope = drawScope;
         this.layoutDirection = layoutDirection;
         this.density = density;
     }
 
-    public LayoutDir getLayoutDirection() {
+    public du1 getLayoutDirection() {
         return layoutDirection;
     }
 

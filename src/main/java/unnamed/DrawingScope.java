@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DrawingScope {
+public final class DrawingScope {
     public final DrawingContext drawContext;
 
     public DrawingScope(DrawingContext drawContext) {

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A serial descriptor: a name, a kind and named elements, each with its own descriptor and
- * annotations. It is built in place by adding elements.
+ * A serial descriptor: a name, a kind and named elements, each with its annotations. It is built in
+ * place by adding elements.
  */
 public class ElementDescriptor {
     public final String serialName;
     public final Object kind;
     public final List<String> names = new ArrayList<>();
-    public final List<ElementDescriptor> descriptors = new ArrayList<>();
     public final List<Iterable> annotations = new ArrayList<>();
 
     public ElementDescriptor(String serialName, Object kind) {
@@ -19,17 +18,13 @@ public class ElementDescriptor {
         this.kind = kind;
     }
 
-    public void element(String name, ElementDescriptor descriptor, Iterable elementAnnotations) {
+    public void element(String name, Iterable elementAnnotations) {
         names.add(name);
-        descriptors.add(descriptor);
         annotations.add(elementAnnotations);
     }
 
-    /**
-     * Adds an enum entry, whose descriptor is an object named serialName.name.
-     */
     public void addElement(String name, boolean optional) {
-        element(name, new ElementDescriptor(serialName + "." + name, KindConstants.OBJECT), EmptyList.INSTANCE);
+        element(name, EmptyList.INSTANCE);
     }
 
     public int getElementsCount() {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = fy0.q;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface EventConsumer {
-    void accept(Object observer);
+public interface EventConsumer extends ValueConsumer {
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * An immutable list: AbstractList refuses every change.
  */
-public abstract class FixedList extends AbstractList {
+public abstract class FixedList extends AbstractList implements ItemList {
     public static final ListCursor EMPTY_CURSOR = new ListCursor();
 
     public static FixedListBuilder builder() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FixedListBuilder {
+public class FixedListBuilder {
     public final ArrayList items = new ArrayList();
 
     public void add(Object item) {

@@ -1,14 +1,4 @@
 package unnamed;
 
-import java.util.List;
-
-/**
- * An unmodifiable list of items.
- */
-public final class ItemList {
-    public final List items;
-
-    public ItemList(List items) {
-        this.items = items;
-    }
+public interface ItemList {
 }

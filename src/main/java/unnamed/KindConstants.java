@@ -2,8 +2,5 @@ package unnamed;
 
 public enum KindConstants {
     ENUM,
-    OBJECT,
-    STRING,
-    SEALED,
-    CONTEXTUAL
+    SEALED
 }

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 13: applies the request with the controller and items to the player of a session not
- * released.
+ * Kind 13: applies the request with the controller and items to the session's player.
  */
 public final class ListTask implements Runnable {
     public final SessionImpl session;
@@ -23,8 +22,6 @@ public final class ListTask implements Runnable {
 
     @Override
     public void run() {
-        if (!session.released) {
-            request.run(session.player, controller, items);
-        }
+        request.run(session.player, controller, items);
     }
 }

@@ -1,17 +1,10 @@
 package unnamed;
 
-import java.util.HashMap;
-
 public final class ScopeWrapper {
     /**
-     * A scope over the context, with a job of its own when the context has none.
+     * A TaskScope is its own context, so the scope over a context is that context.
      */
     public static TaskScope of(TaskScope context) {
-        if (context.get(ContextKeys.JOB) != null) {
-            return context;
-        }
-        HashMap elements = new HashMap(context.elements);
-        elements.put(ContextKeys.JOB, new TaskJob());
-        return new TaskScope(elements);
+        return context;
     }
 }

@@ -16,7 +16,6 @@ public abstract class SessionImpl {
     public final ExoPlayer player;
     public final Handler handler;
     public final Subscriptions subscriptions = new Subscriptions();
-    public boolean released;
     public ControllerRef currentController;
 
     public SessionImpl(ExoPlayer player, Handler handler) {

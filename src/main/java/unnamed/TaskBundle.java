@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 13 (SessionImpl, ItemRequest, ItemResult) applies the request with the result to the player
- * of a session not released. Kind 18 (PendingResult, task, SessionEvent) runs the task unless the
+ * Kind 13 (SessionImpl, ItemRequest, ItemResult) applies the request with the result to the
+ * session's player. Kind 18 (PendingResult, task, SessionEvent) runs the task unless the
  * result is cancelled, then completes the result with the event, or with what the task threw.
  */
 public final class TaskBundle implements Runnable {
@@ -11,15 +11,7 @@ public final class TaskBundle implements Runnable {
     public final Object third;
     public final int kind;
 
-    public TaskBundle(SessionImpl session, ItemRequest request, ItemResult result, int kind) {
-        this((Object) session, request, result, kind);
-    }
-
-    public TaskBundle(PendingResult result, DispatchTask task, SessionEvent event, int kind) {
-        this((Object) result, task, event, kind);
-    }
-
-    private TaskBundle(Object first, Object second, Object third, int kind) {
+    public TaskBundle(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,9 +23,7 @@ public final class TaskBundle implements Runnable {
         switch (kind) {
             case 13: {
                 SessionImpl session = (SessionImpl) first;
-                if (!session.released) {
-                    ((ItemRequest) second).run(session.player, (ItemResult) third);
-                }
+                ((ItemRequest) second).run(session.player, (ItemResult) third);
                 return;
             }
             default: {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The settable fields of a TrackFormat. Unset strings are null and unset numbers -1, but flags,
- * rotation and encoder delay and padding start at 0 and the pixel ratio at 1.
+ * The settable fields of a TrackFormat. Unset strings are null and unset numbers -1, but flags, the
+ * auxiliary track type, rotation and encoder delay and padding start at 0, the pixel ratio at 1 and
+ * the subsample offset at -9223372036854775807L.
  */
 public final class TrackFormatBuilder {
     public String id, label, language, codecs, containerMimeType, sampleMimeType;

@@ -218,7 +218,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * the horizontal alignment depends on layout direction; the vertical call always passes true.
      */
     @Override
-    public long computeOffset(final IntBounds sb, final long r, final LayoutDir o, final long s1) {
+    public long computeOffset(final IntBounds sb, final long r, final du1 o, final long s1) {
         PackedOffset r1 = ((PackedOffset) ((Producer) this.delegate).invoke());
         int i = (int) (r1.packed >> 32);
         int i0 = (int) (r1.packed & 0xffffffffL);
@@ -226,7 +226,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
         final int sd = (int) (s1 & 0xffffffffL);
         final int was = (int) (r >> 32);
         final int vs = (int) (r & 0xffffffffL);
-        int x = PopupAlignment.align(sb.left + i, inc, was, o == LayoutDir.Ltr);
+        int x = PopupAlignment.align(sb.left + i, inc, was, o == du1.Ltr);
         int y = PopupAlignment.align(sb.top + i0, sd, vs, true);
         // Masking y keeps a negative y from sign-extending over the x half.
         return ((long) x << 32) | ((long) y & 0xffffffffL);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Fills a sealed serializer's descriptor. Kind 0, the only one: a string element "type", then an
- * element "value" that lists the subtypes.
+ * Fills a sealed serializer's descriptor. Kind 0, the only one: an element "type", then an element
+ * "value".
  */
 public final class TypedDescriptorBuilder implements UnaryFunction {
     public final TypedSerializer serializer;
@@ -16,13 +16,8 @@ public final class TypedDescriptorBuilder implements UnaryFunction {
     @Override
     public Object invoke(Object builder) {
         ElementDescriptor descriptor = (ElementDescriptor) builder;
-        descriptor.element("type", new ElementDescriptor("kotlin.String", KindConstants.STRING), EmptyList.INSTANCE);
-        ElementDescriptor value = new ElementDescriptor("kotlinx.serialization.Sealed<" + descriptor.serialName + ">",
-                KindConstants.CONTEXTUAL);
-        for (ElementDescriptor subtype : serializer.subtypes) {
-            value.element(subtype.serialName, subtype, EmptyList.INSTANCE);
-        }
-        descriptor.element("value", value, EmptyList.INSTANCE);
+        descriptor.element("type", EmptyList.INSTANCE);
+        descriptor.element("value", EmptyList.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

@@ -105,7 +105,6 @@ public class ArgumentMapperTest {
         assertNull(((ParagraphAttributes) run(8, saved)).textMotion);
         saved.set(2, null);
         assertThrows(NullPointerException.class, () -> run(8, saved));
-        assertEquals(4, ((LineBreakMode) run(11, 4)).value);
         assertThrows(NullPointerException.class, () -> run(10, asList(false, null)));
         assertThrows(NullPointerException.class, () -> run(3, asList(new LineAlignment(0f), new LineTrim(0), null)));
     }

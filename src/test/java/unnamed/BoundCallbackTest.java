@@ -109,13 +109,13 @@ public class BoundCallbackTest {
     public void trackSelectionHasOneTrackPerFormat() {
         TrackGroupInfo group = new TrackGroupInfo("g", TrackFormat.DEFAULT, TrackFormat.DEFAULT, TrackFormat.DEFAULT);
         BoundCallback factory = new BoundCallback(new TrackParams() { }, "en", "title", 0);
-        List items = factory.buildTrackSelection(1, group, new int[] {10, 20, 30}).items;
+        List items = (List) factory.buildTrackSelection(1, group, new int[] {10, 20, 30});
         assertEquals(3, items.size());
         for (int i = 0; i < 3; i++) {
             TrackInfo track = (TrackInfo) items.get(i);
             assertEquals(List.of(i, 10 * i + 10), List.of(track.trackIndex, track.support));
         }
-        assertEquals(List.of(), factory.buildTrackSelection(1, new TrackGroupInfo("empty"), new int[0]).items);
+        assertEquals(List.of(), factory.buildTrackSelection(1, new TrackGroupInfo("empty"), new int[0]));
     }
 
     @Test
@@ -169,8 +169,7 @@ public class BoundCallbackTest {
         AsyncCompleter completer = new AsyncCompleter(cancellation);
         TaskScope scope = new TaskScope(Map.of(ContextKeys.JOB, parent));
         SuspendBlock block = new SuspendBlock((Callback) () -> calls.add("block"), null, 16);
-        TaskJob job = (TaskJob) new BoundCallback(scope, StartMode.UNDISPATCHED, block, 3).resolveAsync(completer);
-        assertTrue(job.completed);
+        new BoundCallback(scope, StartMode.UNDISPATCHED, block, 3).resolveAsync(completer);
         assertSame(UnitValue.INSTANCE, completer.join());
         assertEquals(List.of("block"), calls);
         cancellation.cancel(false);

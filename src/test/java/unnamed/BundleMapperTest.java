@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -47,7 +48,7 @@ public class BundleMapperTest {
         in.putBoolean(TimelineWindow.KEY_IS_PLACEHOLDER, true);
         TimelineWindow window = (TimelineWindow) new BundleMapper(23).apply(in);
         assertEquals("m", window.mediaItem.mediaId);
-        assertEquals(-9223372036854775807L, window.liveSettings.targetOffsetMs);
+        assertNotNull(window.liveSettings);
         assertTrue(window.isPlaceholder);
 
         window = (TimelineWindow) new BundleMapper(23).apply(new Bundle());

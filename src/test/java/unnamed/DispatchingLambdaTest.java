@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.FutureTask;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,12 +58,6 @@ public class DispatchingLambdaTest {
 
         public Coordinator innerCoordinator() {
             return inner;
-        }
-    }
-
-    static final class Task extends FutureTask implements CancellableFuture {
-        Task() {
-            super(() -> null);
         }
     }
 
@@ -123,7 +116,7 @@ public class DispatchingLambdaTest {
     }
 
     private static long srgb(float l, float a, float b, float alpha) {
-        return ((ColorValue) run(6, KnownColorSpaces.SRGB, new LabColorValue(l, a, b, alpha))).value >>> 32;
+        return ((ColorValue) run(6, new ColorModel(0), new LabColorValue(l, a, b, alpha))).value >>> 32;
     }
 
     @Test
@@ -155,7 +148,7 @@ public class DispatchingLambdaTest {
         run(12, new ResumableTask(waiting), null);
         assertEquals(List.of(UnitValue.INSTANCE), calls);
 
-        Task future = new Task();
+        CallbackFutureTask future = new CallbackFutureTask(() -> null);
         run(17, future, null);
         assertTrue(future.isCancelled());
 
@@ -188,7 +181,7 @@ public class DispatchingLambdaTest {
         node.cameraDistance = 8;
         node.compositingStrategy = 1;
         run(26, node, props);
-        assertEquals(2048 | 524288, props.changedFlags & (2048 | 524288));
+        assertEquals(2048 | 524288, props.changedFlags);
         props.changedFlags = 0;
         run(26, node, props);
         assertEquals(0, props.changedFlags);

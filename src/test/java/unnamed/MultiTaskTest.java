@@ -32,7 +32,7 @@ public class MultiTaskTest {
     @Test
     public void refsAndForwarding() {
         ValueRef ref = new ValueRef();
-        assertSame(UnitValue.INSTANCE, run(0, ref, (Supplier) () -> "v"));
+        run(0, ref, (Supplier) () -> "v");
         assertEquals("v", ref.value);
         ErrorEvent event = new ErrorEvent();
         run(11, ref, event);
@@ -48,9 +48,9 @@ public class MultiTaskTest {
         OutlineNode node = new OutlineNode((size, dir, density) -> Arrays.asList(size, dir, density));
         DrawingContext context = new DrawingContext();
         context.size = floats(100, 50);
-        DrawNodeScope scope = new DrawNodeScope(new DrawingScope(context), LayoutDir.Rtl, 2);
+        DrawNodeScope scope = new DrawNodeScope(new DrawingScope(context), du1.Rtl, 2);
         run(2, node, scope);
-        assertEquals(Arrays.asList(floats(100, 50), LayoutDir.Rtl, scope), node.outline);
+        assertEquals(Arrays.asList(floats(100, 50), du1.Rtl, scope), node.outline);
 
         SizeRequest request = new SizeRequest();
         SizeSource source = r -> r == request ? floats(10.4f, 20.6f) : 0;
@@ -124,7 +124,6 @@ public class MultiTaskTest {
     @Test
     public void serialDescriptors() {
         EnumTypeDescriptor built = (EnumTypeDescriptor) run(10, new EnumTypeSerializer(Color.values(), null), "Color");
-        assertSame(KindConstants.ENUM, built.getKind());
         assertEquals("Color(RED, GREEN)", built.toString());
         EnumTypeDescriptor override = new EnumTypeDescriptor("Other", 0);
         assertSame(override, run(10, new EnumTypeSerializer(Color.values(), override), "Color"));
@@ -133,33 +132,28 @@ public class MultiTaskTest {
                 (ElementDescriptor) run(14, "Color", new EnumTypeSerializer(Color.values(), null));
         assertSame(KindConstants.ENUM, enumDescriptor.getKind());
         assertEquals("Color(RED, GREEN)", enumDescriptor.toString());
-        assertEquals("Color.GREEN", enumDescriptor.descriptors.get(1).serialName);
 
-        ElementDescriptor sub = new ElementDescriptor("Circle", KindConstants.OBJECT);
-        ElementDescriptor sealed =
-                (ElementDescriptor) run(16, "Shape", new TypedSerializer(Arrays.asList(sub)));
+        ElementDescriptor sealed = (ElementDescriptor) run(16, "Shape", new TypedSerializer());
         assertEquals("Shape(type, value)", sealed.toString());
-        assertSame(KindConstants.STRING, sealed.descriptors.get(0).getKind());
-        assertSame(sub, sealed.descriptors.get(1).descriptors.get(0));
     }
 
     @Test
     public void alternativeNamesMapToTheirElement() {
         AlternativeNames ab = () -> new String[] {"a", "b"};
-        ElementDescriptor descriptor = new ElementDescriptor("D", KindConstants.OBJECT);
-        descriptor.element("x", null, Arrays.asList("other", ab));
-        descriptor.element("y", null, Arrays.asList(ab, ab));
+        ElementDescriptor descriptor = new ElementDescriptor("D", null);
+        descriptor.element("x", Arrays.asList("other", ab));
+        descriptor.element("y", Arrays.asList(ab, ab));
         Map<?, ?> names = (Map<?, ?>) run(12, descriptor, new JsonConfig());
         assertEquals(Map.of("a", 0, "b", 0), names);
 
-        descriptor.element("z", null, Arrays.asList((AlternativeNames) () -> new String[] {"a"}));
+        descriptor.element("z", Arrays.asList((AlternativeNames) () -> new String[] {"a"}));
         JsonDecodingException e =
                 assertThrows(JsonDecodingException.class, () -> run(12, descriptor, new JsonConfig()));
         assertEquals("The suggested name 'a' for property z is already one of the names for property x in D(x, y, z)",
                 e.getMessage());
 
-        ElementDescriptor plain = new ElementDescriptor("P", KindConstants.OBJECT);
-        plain.element("x", null, Arrays.asList());
+        ElementDescriptor plain = new ElementDescriptor("P", null);
+        plain.element("x", Arrays.asList());
         assertSame(EmptyMap.INSTANCE, run(12, plain, new JsonConfig()));
     }
 

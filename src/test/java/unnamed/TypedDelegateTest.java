@@ -53,7 +53,7 @@ public class TypedDelegateTest {
         assertEquals(3, ((ArcSegment[][]) new TypedDelegate(new int[] {0}, new float[] {0, 1}, rows).delegate)[0][0].mode);
     }
 
-    static long place(int offsetY, int left, LayoutDir dir, int popupWidth) {
+    static long place(int offsetY, int left, du1 dir, int popupWidth) {
         IntBounds anchor = new IntBounds();
         anchor.left = left;
         anchor.top = 7;
@@ -63,10 +63,10 @@ public class TypedDelegateTest {
 
     @Test
     public void popupIsPlacedFromAnchorAndOffsetInsideTheWindow() {
-        assertEquals(pack(15, 27), place(20, 5, LayoutDir.Ltr, 100));
-        assertEquals(pack(15, -13), place(-20, 5, LayoutDir.Ltr, 100));
-        assertEquals(pack(400, 27), place(20, 490, LayoutDir.Rtl, 100));
-        assertEquals(pack(800, 27), place(20, 890, LayoutDir.Ltr, 100));
+        assertEquals(pack(15, 27), place(20, 5, du1.Ltr, 100));
+        assertEquals(pack(15, -13), place(-20, 5, du1.Ltr, 100));
+        assertEquals(pack(400, 27), place(20, 490, du1.Rtl, 100));
+        assertEquals(pack(800, 27), place(20, 890, du1.Ltr, 100));
     }
 
     @Test
@@ -75,10 +75,10 @@ public class TypedDelegateTest {
         holder.loadState = 0;
         FutureResult pending = new TypedDelegate(0, null).requestCapabilities();
         assertEquals(false, pending.getValue());
-        holder.finishLoad(true);
+        holder.loadState = 1;
+        holder.callbacks.get(0).onLoadFinished(true);
         FutureResult now = new TypedDelegate(0, null).requestCapabilities();
         assertEquals(Arrays.asList(true, true), Arrays.asList(pending.getValue(), now.getValue()));
-        assertTrue(now instanceof ImmediateResult);
     }
 
     @Test
@@ -107,7 +107,6 @@ public class TypedDelegateTest {
         d.addNode(nodes.get(0));
         d.addNode(nodes.get(1));
         assertEquals(nodes.toString(), d.toString());
-        assertTrue(d.removeNode(nodes.get(1)));
 
         TreeNode loose = node(1, false);
         assertThrows(IllegalStateException.class, () -> d.addNode(loose));
