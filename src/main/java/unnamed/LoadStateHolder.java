@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The font loader's status (1 means loaded) and the callbacks that the loader tells how loading
- * ended.
+ * The font loader's status: state 0 while loading, 1 loaded, 2 failed. The callbacks registered
+ * while loading hear once how it ended.
  */
 public final class LoadStateHolder {
     public static final LoadStateHolder INSTANCE = new LoadStateHolder();
@@ -23,5 +23,13 @@ public final class LoadStateHolder {
 
     public void registerCallback(LoadCallback callback) {
         callbacks.add(callback);
+    }
+
+    public void finishLoad(boolean success) {
+        loadState = success ? 1 : 2;
+        for (LoadCallback callback : callbacks) {
+            callback.onLoadFinished(success);
+        }
+        callbacks.clear();
     }
 }

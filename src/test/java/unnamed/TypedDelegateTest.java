@@ -72,13 +72,14 @@ public class TypedDelegateTest {
     @Test
     public void capabilitiesTurnTrueOnlyWhenTheFontsLoad() {
         LoadStateHolder holder = LoadStateHolder.get();
+        TypedDelegate d = new TypedDelegate(0, null);
+        FutureResult failed = d.requestCapabilities();
+        holder.finishLoad(false);
         holder.loadState = 0;
-        FutureResult pending = new TypedDelegate(0, null).requestCapabilities();
-        assertEquals(false, pending.getValue());
-        holder.loadState = 1;
-        holder.callbacks.get(0).onLoadFinished(true);
-        FutureResult now = new TypedDelegate(0, null).requestCapabilities();
-        assertEquals(Arrays.asList(true, true), Arrays.asList(pending.getValue(), now.getValue()));
+        FutureResult pending = d.requestCapabilities();
+        holder.finishLoad(true);
+        assertEquals(List.of(false, true, true), List.of(failed.getValue(), pending.getValue(),
+                d.requestCapabilities().getValue()));
     }
 
     @Test
