@@ -27,6 +27,7 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     public final Object agg1;
     public final Object agg2;
     public final Object agg3;
+    public StateEvent command;
 
     public BoundCallback(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -36,13 +37,14 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     }
 
     /**
-     * The event is not stored. args goes to agg2 and the receiver to agg3.
+     * The event goes to command, args to agg2 and the receiver to agg3.
      */
     public BoundCallback(SessionBinder binder, StateEvent event, Bundle args, ResultReceiver receiver) {
         this.kind = 6;
         this.agg1 = binder;
         this.agg2 = args;
         this.agg3 = receiver;
+        this.command = event;
     }
 
     /**
@@ -107,9 +109,9 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
         ResultReceiver cb = (ResultReceiver) this.agg3;
         SessionImpl player = session.impl;
         if (args == null) {
-            Bundle empty = Bundle.EMPTY;
+            args = Bundle.EMPTY;
         }
-        MediaSessionResult future = player.handleCommand(controllerInfo);
+        MediaSessionResult future = player.handleCommand(controllerInfo, command, args);
         if (cb != null) {
             future.addListener(new DispatchTask(29, future, cb), ImmediateExecutor.INSTANCE);
         }

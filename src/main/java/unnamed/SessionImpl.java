@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -23,7 +24,7 @@ public abstract class SessionImpl {
         this.handler = handler;
     }
 
-    public abstract MediaSessionResult handleCommand(ControllerRef controller);
+    public abstract MediaSessionResult handleCommand(ControllerRef controller, StateEvent command, Bundle args);
 
     /**
      * ServiceCallbacks to the collection of parent ids they subscribed to.

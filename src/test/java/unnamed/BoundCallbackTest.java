@@ -34,8 +34,8 @@ public class BoundCallbackTest {
 
     private SessionImpl session(Looper looper) {
         return new SessionImpl(player, new Handler(looper)) {
-            public MediaSessionResult handleCommand(ControllerRef controller) {
-                calls.add(controller);
+            public MediaSessionResult handleCommand(ControllerRef controller, StateEvent command, Bundle args) {
+                addAll(calls, controller, command, args);
                 return answer = new PendingResult();
             }
         };
@@ -94,13 +94,15 @@ public class BoundCallbackTest {
             }
         };
         SessionBinder binder = new SessionBinder(session(Looper.getMainLooper()));
-        new BoundCallback(binder, null, null, receiver).onCommand(controller);
+        StateEvent command = new StateEvent() { };
+        Bundle args = new Bundle();
+        new BoundCallback(binder, command, args, receiver).onCommand(controller);
         SessionEvent result = new SessionEvent(0);
         answer.complete(result);
-        new BoundCallback(binder, null, null, receiver).onCommand(controller);
+        new BoundCallback(binder, command, null, receiver).onCommand(controller);
         answer.completeExceptionally(new IllegalStateException());
-        assertEquals(List.of(controller, 0, result.extras, controller, -1), calls.subList(0, 5));
-        assertTrue(((Bundle) calls.get(5)).isEmpty());
+        assertEquals(List.of(controller, command, args, 0, result.extras, controller, command, Bundle.EMPTY, -1), calls.subList(0, 9));
+        assertTrue(((Bundle) calls.get(9)).isEmpty());
         new BoundCallback(binder, null, null, (ResultReceiver) null).onCommand(controller);
         assertEquals(0, answer.getNumberOfDependents());
     }
