@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface BinaryFunction extends qa1 {
+public interface BinaryFunction {
+    Object invoke(Object first, Object second);
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DelegatingLambda implements qa1 {
+public final class DelegatingLambda implements BinaryFunction {
 
     public final boolean enabled;
-    public final aa1 source;
+    public final Supplier source;
     public final yf2 scope;
     public final long delayMillis;
     public final ug3 state;
     public final w03 callbacks;
     public final r50 options;
 
-    public DelegatingLambda(boolean enabled, aa1 source, yf2 scope, long delayMillis, ug3 state, w03 callbacks, r50 options, int flags) {
+    public DelegatingLambda(boolean enabled, Supplier source, yf2 scope, long delayMillis, ug3 state, w03 callbacks, r50 options, int flags) {
         this.enabled = enabled;
         this.source = source;
         this.scope = scope;
@@ -23,11 +23,10 @@ public final class DelegatingLambda implements qa1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg must be a v60, otherwise the cast throws ClassCastException.
-        v60 composer = (v60) composerArg;
+        // composerArg must be a Composer, otherwise the cast throws ClassCastException.
+        Composer composer = (Composer) composerArg;
         // hb.a receives the stored fields, the composer and the fixed value fb2.U(1572913).
-        int i2 = fb2.U(1572913);
-        hb.a(enabled, source, this.scope, delayMillis, state, this.callbacks, options, composer, i2);
-        return sb4.a;
+        hb.a(enabled, source, this.scope, delayMillis, state, this.callbacks, options, composer, fb2.U(1572913));
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map INSTANCE = fy0.q;
+    public static final Map INSTANCE = Collections.emptyMap();
 }

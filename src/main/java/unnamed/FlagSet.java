@@ -12,7 +12,7 @@ public final class FlagSet {
         this.flags = flags;
     }
 
-    public boolean a(int[] codes) {
+    public boolean containsAny(int[] codes) {
         return IntStream.of(codes).anyMatch(code -> IntStream.of(flags).anyMatch(flag -> flag == code));
     }
 }

@@ -6,10 +6,10 @@ import androidx.media3.session.MediaSessionService;
 import java.util.List;
 
 /**
- * Refreshes the service notification for one fixed controller. Every callback other than e does
+ * Refreshes the service notification for one fixed controller. Every callback other than onEvents does
  * nothing.
  */
-public final class MediaSessionPlayerListener implements ox2 {
+public final class MediaSessionPlayerListener implements PlayerEventListener {
     public final MediaSessionService service;
     public final fa2 sessionHolder;
     public final sa2 controllerInfo;
@@ -21,30 +21,28 @@ public final class MediaSessionPlayerListener implements ox2 {
     }
 
     @Override
-    public final void e(nx2 events) {
-        // Only events passing the events.a.a check for these four codes cause a refresh. All other
-        // event batches are ignored.
+    public final void onEvents(PlayerEvents events) {
+        // Only batches holding one of these four codes cause a refresh. All other event batches are
+        // ignored.
         int[] eventTypes = {4, 5, 14, 0};
-        boolean shouldUpdate = events.a.a(eventTypes);
+        boolean shouldUpdate = events.flags.containsAny(eventTypes);
         if (shouldUpdate) {
             updateNotification();
         }
     }
 
     public final void updateNotification() {
-        sa2 controllerInfo = this.controllerInfo;
         // Each refresh passes false and the controller given at construction.
         service.onUpdateNotificationInternal(controllerInfo, false);
     }
 
-    public final sk1 createResult(m72 session, List list) {
+    public final CompletedResult createResult(m72 session, List list) {
         // Always answers with result code -6, whatever session and list are passed.
-        pl3 resultCode = new pl3(-6);
-        return new sk1(resultCode);
+        return new CompletedResult(new SessionEvent(-6));
     }
 
     /**
-     * The callbacks from here on are empty, so the notification changes only through e.
+     * The callbacks from here on are empty, so the notification changes only through onEvents.
      */
     @Override
     public final void A(long value) {}
@@ -103,7 +101,7 @@ public final class MediaSessionPlayerListener implements ox2 {
     @Override
     public final void onPlayerStateChanged(boolean flag, int state) {}
     @Override
-    public final void onPositionDiscontinuity(px2 oldPosition, px2 newPosition, int reason) {}
+    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
     @Override
     public final void p(int value, boolean flag) {}
     @Override

@@ -16,7 +16,7 @@ import org.jellyfin.sdk.model.api.request.GetYearsRequest;
 /**
  * Produces one value chosen by index. Indices 0 to 28 each map to a fixed static call.
  */
-public final class ModelFactory implements aa1 {
+public final class ModelFactory implements Supplier {
     public final int index;
 
     public ModelFactory(int i) {

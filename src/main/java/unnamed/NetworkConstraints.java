@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.os.Build;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -19,7 +20,7 @@ public final class NetworkConstraints {
     /**
      * Holder of the network request that is required to be satisfied.
      */
-    public final el2 networkRequest;
+    public final NetworkRequestCompat networkRequest;
 
     /**
      * Whether the device has to be charging.
@@ -68,7 +69,7 @@ public final class NetworkConstraints {
      * requiredNetworkType 0 is rejected before any field is set. Then throw null raises
      * NullPointerException.
      */
-    public NetworkConstraints(el2 networkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public NetworkConstraints(NetworkRequestCompat networkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         if (requiredNetworkType != 0) {
             this.networkRequest = networkRequest;
             this.requiredNetworkType = requiredNetworkType;
@@ -86,18 +87,18 @@ public final class NetworkConstraints {
 
     /**
      * Defaults are requiredNetworkType 1, no device-state requirements, both content delays -1 and
-     * triggers jy0.q.
+     * no content triggers.
      */
     public NetworkConstraints() {
         this.requiredNetworkType = 1;
-        this.networkRequest = new el2(null);
+        this.networkRequest = new NetworkRequestCompat(null);
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;
         this.requiresStorageNotLow = false;
         this.contentTriggerUpdateDelayMillis = -1;
         this.contentTriggerMaxDelayMillis = -1;
-        this.contentUriTriggers = jy0.q;
+        this.contentUriTriggers = Collections.emptySet();
     }
 
     /**
@@ -117,9 +118,7 @@ public final class NetworkConstraints {
     }
 
     public NetworkRequest getNetworkRequest() {
-        // networkRequest.a must hold a NetworkRequest or null, otherwise the cast throws
-        // ClassCastException.
-        return (NetworkRequest) networkRequest.a;
+        return networkRequest.networkRequest;
     }
 
     public boolean hasContentTriggerSupport() {
@@ -155,7 +154,7 @@ public final class NetworkConstraints {
     @Override
     public int hashCode() {
         // Every field that equals compares feeds the hash, so equal constraints give equal hashes.
-        int result = xq2.B(requiredNetworkType);
+        int result = Integer.hashCode(requiredNetworkType);
         result = 31 * result + (requiresCharging ? 1 : 0);
         result = 31 * result + (requiresDeviceIdle ? 1 : 0);
         result = 31 * result + (requiresBatteryNotLow ? 1 : 0);
@@ -178,7 +177,7 @@ public final class NetworkConstraints {
     public String toString() {
         // networkRequest is not part of this text.
         return "Constraints{"
-                + "requiredNetworkType=" + bg2.x(requiredNetworkType)
+                + "requiredNetworkType=" + NetworkType.nameOf(requiredNetworkType)
                 + ", requiresCharging=" + requiresCharging
                 + ", requiresDeviceIdle=" + requiresDeviceIdle
                 + ", requiresBatteryNotLow=" + requiresBatteryNotLow

@@ -2,47 +2,43 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParentLayoutPolicy implements y52 {
-    public final t03 layoutNode;
-    public final du1 layoutDirection;
+public final class ParentLayoutPolicy implements MeasurePolicy {
+    public final LayoutNode layoutNode;
+    public final LayoutDirection layoutDirection;
 
-    public ParentLayoutPolicy(t03 layoutNode, du1 layoutDirection) {
+    public ParentLayoutPolicy(LayoutNode layoutNode, LayoutDirection layoutDirection) {
         this.layoutNode = layoutNode;
         this.layoutDirection = layoutDirection;
     }
 
     @Override
-    public final z52 d(a62 measureScope, List measurables, long constraints) {
-        t03 layoutNode = this.layoutNode;
-        du1 layoutDirection = this.layoutDirection;
-
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         // Measuring pushes the stored direction onto the node. The measurables and constraints are
         // not read.
         layoutNode.setParentLayoutDirection(layoutDirection);
-        b8 alignment = b8.x;
-        // The result is always a 0 by 0 layout built from fy0.q and alignment b8.x.
-        return measureScope.E(0, 0, fy0.q, alignment);
+        // The result is always an empty 0 by 0 layout.
+        return measureScope.layout(0, 0, EmptyMap.INSTANCE, b8.x);
     }
 
     @Override
-    public final int g(po1 intrinsicMeasureScope, List measurables, int constraints) {
-        // All four intrinsic queries forward to ab0 helpers with this policy and the same
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int constraints) {
+        // All four intrinsic queries forward to IntrinsicSizes helpers with this policy and the same
         // arguments.
-        return ab0.c(this, intrinsicMeasureScope, measurables, constraints);
+        return IntrinsicSizes.minIntrinsicWidth(this, intrinsicMeasureScope, measurables, constraints);
     }
 
     @Override
-    public final int b(po1 intrinsicMeasureScope, List measurables, int constraints) {
-        return ab0.f(this, intrinsicMeasureScope, measurables, constraints);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int constraints) {
+        return IntrinsicSizes.minIntrinsicHeight(this, intrinsicMeasureScope, measurables, constraints);
     }
 
     @Override
-    public final int i(po1 intrinsicMeasureScope, List measurables, int constraints) {
-        return ab0.i(this, intrinsicMeasureScope, measurables, constraints);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int constraints) {
+        return IntrinsicSizes.maxIntrinsicWidth(this, intrinsicMeasureScope, measurables, constraints);
     }
 
     @Override
-    public final int e(po1 intrinsicMeasureScope, List measurables, int constraints) {
-        return ab0.l(this, intrinsicMeasureScope, measurables, constraints);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int constraints) {
+        return IntrinsicSizes.maxIntrinsicHeight(this, intrinsicMeasureScope, measurables, constraints);
     }
 }

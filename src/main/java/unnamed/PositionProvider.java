@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PositionProvider {
-    long computeOffset(IntBounds anchorBounds, long windowSize, du1 layoutDirection, long popupSize);
+    long computeOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize);
 }

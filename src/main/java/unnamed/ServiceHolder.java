@@ -29,9 +29,9 @@ public final class ServiceHolder {
      */
     public static final class Client {
         public final HashMap subscriptions = new HashMap();
-        public final qa1 callback;
+        public final BinaryFunction callback;
 
-        public Client(qa1 callback) {
+        public Client(BinaryFunction callback) {
             this.callback = callback;
         }
     }

@@ -218,16 +218,16 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * the horizontal alignment depends on layout direction; the vertical call always passes true.
      */
     @Override
-    public long computeOffset(final IntBounds sb, final long r, final du1 o, final long s1) {
-        PackedOffset r1 = ((PackedOffset) ((Producer) this.delegate).invoke());
-        int i = (int) (r1.packed >> 32);
-        int i0 = (int) (r1.packed & 0xffffffffL);
-        final int inc = (int) (s1 >> 32);
-        final int sd = (int) (s1 & 0xffffffffL);
-        final int was = (int) (r >> 32);
-        final int vs = (int) (r & 0xffffffffL);
-        int x = PopupAlignment.align(sb.left + i, inc, was, o == du1.Ltr);
-        int y = PopupAlignment.align(sb.top + i0, sd, vs, true);
+    public long computeOffset(final IntBounds anchorBounds, final long windowSize, final LayoutDirection layoutDirection, final long popupSize) {
+        PackedOffset offset = ((PackedOffset) ((Producer) this.delegate).invoke());
+        int offsetX = (int) (offset.packed >> 32);
+        int offsetY = (int) (offset.packed & 0xffffffffL);
+        final int popupWidth = (int) (popupSize >> 32);
+        final int popupHeight = (int) (popupSize & 0xffffffffL);
+        final int windowWidth = (int) (windowSize >> 32);
+        final int windowHeight = (int) (windowSize & 0xffffffffL);
+        int x = PopupAlignment.align(anchorBounds.left + offsetX, popupWidth, windowWidth, layoutDirection == LayoutDirection.Ltr);
+        int y = PopupAlignment.align(anchorBounds.top + offsetY, popupHeight, windowHeight, true);
         // Masking y keeps a negative y from sign-extending over the x half.
         return ((long) x << 32) | ((long) y & 0xffffffffL);
     }

@@ -22,6 +22,6 @@ public final class UnsignedShort implements Comparable {
 
     public int compareTo(Object obj) {
         // Compares unsigned values, so (short) -1 sorts above 1.
-        return vo1.o(this.value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
+        return Integer.compare(this.value & 0xFFFF, ((UnsignedShort) obj).value & 0xFFFF);
     }
 }

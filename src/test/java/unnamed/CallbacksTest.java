@@ -51,13 +51,13 @@ public class CallbacksTest {
         assertSame(UnitValue.INSTANCE, new SubmitAction(host, callback, target, "key", handler).invoke());
         assertEquals(Arrays.asList(callback, target, "key", handler), calls);
 
-        aa1 source = () -> null;
+        Supplier source = () -> null;
         yf2 scope = new yf2() { };
         ug3 state = new ug3() { };
         w03 callbacks = new w03() { };
         r50 options = new r50() { };
-        v60 composer = new v60();
-        assertSame(sb4.a, new DelegatingLambda(true, source, scope, 300L, state, callbacks, options, 5).invoke(composer, 0));
+        Composer composer = new Composer();
+        assertSame(UnitValue.INSTANCE, new DelegatingLambda(true, source, scope, 300L, state, callbacks, options, 5).invoke(composer, 0));
         assertEquals(Arrays.asList(true, source, scope, 300L, state, callbacks, options, 1572913), composer.slots);
         assertThrows(ClassCastException.class, () -> new DelegatingLambda(true, source, scope, 0L, state, callbacks, options, 0)
                 .invoke("not a composer", 0));
@@ -65,16 +65,17 @@ public class CallbacksTest {
 
     @Test
     public void parentLayoutPolicyPushesDirection() {
-        t03 node = new t03();
-        ParentLayoutPolicy policy = new ParentLayoutPolicy(node, du1.Rtl);
-        z52 result = policy.d(new a62(), Collections.emptyList(), 0L);
-        assertSame(du1.Rtl, node.parentLayoutDirection);
+        LayoutNode node = new LayoutNode();
+        ParentLayoutPolicy policy = new ParentLayoutPolicy(node, LayoutDirection.Rtl);
+        List none = Collections.emptyList();
+        MeasureResult result = policy.measure(new MeasureScope(), none, 0L);
+        assertSame(LayoutDirection.Rtl, node.parentLayoutDirection);
         assertEquals(0, result.width);
         assertEquals(0, result.height);
-        assertSame(fy0.q, result.alignmentLines);
-        po1 scope = new a62();
-        assertEquals(0, policy.g(scope, Collections.emptyList(), 10) + policy.b(scope, Collections.emptyList(), 10)
-                + policy.i(scope, Collections.emptyList(), 10) + policy.e(scope, Collections.emptyList(), 10));
+        assertSame(EmptyMap.INSTANCE, result.alignmentLines);
+        IntrinsicMeasureScope scope = new MeasureScope();
+        assertEquals(0, policy.minIntrinsicWidth(scope, none, 10) + policy.minIntrinsicHeight(scope, none, 10)
+                + policy.maxIntrinsicWidth(scope, none, 10) + policy.maxIntrinsicHeight(scope, none, 10));
     }
 
     @Test
@@ -149,7 +150,7 @@ public class CallbacksTest {
 
     @Test
     public void playerListenerAnswersNotSupported() {
-        sk1 result = new MediaSessionPlayerListener(null, null, null).createResult(null, Collections.emptyList());
-        assertEquals(-6, ((pl3) result.getNow(null)).code);
+        CompletedResult result = new MediaSessionPlayerListener(null, null, null).createResult(null, Collections.emptyList());
+        assertEquals(-6, ((SessionEvent) result.getNow(null)).code);
     }
 }

@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleHelperTest {
-    public static final class OwnerActivity extends Activity implements gy1 {
-        final iy1 lifecycle = new iy1();
+    public static final class OwnerActivity extends Activity implements LifecycleOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
         @Override
-        public zx1 getLifecycle() {
+        public Lifecycle getLifecycle() {
             return lifecycle;
         }
     }
@@ -30,14 +30,14 @@ public class LifecycleHelperTest {
 
         Fragment fragment = activity.getFragmentManager()
                 .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
-        assertTrue(fragment instanceof ga3);
+        assertTrue(fragment instanceof ReportFragment);
         assertEquals(1, activity.getFragmentManager().getFragments().size());
     }
 
     @Test
     public void removeLifecycleObserverRemovesIt() {
         OwnerActivity activity = Robolectric.buildActivity(OwnerActivity.class).get();
-        xx1 observer = new xx1() {};
+        LifecycleObserver observer = new LifecycleObserver() {};
         activity.lifecycle.observers.add(observer);
 
         LifecycleHelper.removeLifecycleObserver(activity, observer);

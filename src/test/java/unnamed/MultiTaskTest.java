@@ -48,9 +48,9 @@ public class MultiTaskTest {
         OutlineNode node = new OutlineNode((size, dir, density) -> Arrays.asList(size, dir, density));
         DrawingContext context = new DrawingContext();
         context.size = floats(100, 50);
-        DrawNodeScope scope = new DrawNodeScope(new DrawingScope(context), du1.Rtl, 2);
+        DrawNodeScope scope = new DrawNodeScope(new DrawingScope(context), LayoutDirection.Rtl, 2);
         run(2, node, scope);
-        assertEquals(Arrays.asList(floats(100, 50), du1.Rtl, scope), node.outline);
+        assertEquals(Arrays.asList(floats(100, 50), LayoutDirection.Rtl, scope), node.outline);
 
         SizeRequest request = new SizeRequest();
         SizeSource source = r -> r == request ? floats(10.4f, 20.6f) : 0;

@@ -26,12 +26,13 @@ public class NetworkConstraintsTest {
                 + "requiresBatteryNotLow=false, requiresStorageNotLow=false, contentTriggerUpdateDelayMillis=-1, "
                 + "contentTriggerMaxDelayMillis=-1, contentUriTriggers=[], }", defaults.toString());
 
-        NetworkConstraints metered = new NetworkConstraints(new el2(null), 5, false, false, false, false, -1, -1,
+        NetworkConstraints metered = new NetworkConstraints(new NetworkRequestCompat(null), 5, false, false, false, false, -1, -1,
                 Collections.singleton("content://media"));
         assertNotEquals(defaults, metered);
         assertTrue(metered.hasContentTriggerSupport());
         assertTrue(metered.toString().startsWith("Constraints{requiredNetworkType=METERED,"));
         assertThrows(NullPointerException.class,
-                () -> new NetworkConstraints(new el2(null), 0, false, false, false, false, -1, -1, jy0.q));
+                () -> new NetworkConstraints(new NetworkRequestCompat(null), 0, false, false, false, false, -1, -1,
+                        Collections.emptySet()));
     }
 }

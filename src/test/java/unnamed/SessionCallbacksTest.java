@@ -95,9 +95,9 @@ public class SessionCallbacksTest {
         Service mediaService = Robolectric.setupService(Service.class);
         NotificationManager manager = mediaService.getSystemService(NotificationManager.class);
         MediaSessionPlayerListener listener = new MediaSessionPlayerListener(null, mediaService, new sa2() { });
-        listener.e(new nx2(new FlagSet(7, 1)));
+        listener.onEvents(new PlayerEvents(new FlagSet(7, 1)));
         assertEquals(0, manager.getActiveNotifications().length);
-        listener.e(new nx2(new FlagSet(3, 14)));
+        listener.onEvents(new PlayerEvents(new FlagSet(3, 14)));
         assertEquals(1, manager.getActiveNotifications().length);
     }
 }

@@ -53,7 +53,7 @@ public class TypedDelegateTest {
         assertEquals(3, ((ArcSegment[][]) new TypedDelegate(new int[] {0}, new float[] {0, 1}, rows).delegate)[0][0].mode);
     }
 
-    static long place(int offsetY, int left, du1 dir, int popupWidth) {
+    static long place(int offsetY, int left, LayoutDirection dir, int popupWidth) {
         IntBounds anchor = new IntBounds();
         anchor.left = left;
         anchor.top = 7;
@@ -63,10 +63,10 @@ public class TypedDelegateTest {
 
     @Test
     public void popupIsPlacedFromAnchorAndOffsetInsideTheWindow() {
-        assertEquals(pack(15, 27), place(20, 5, du1.Ltr, 100));
-        assertEquals(pack(15, -13), place(-20, 5, du1.Ltr, 100));
-        assertEquals(pack(400, 27), place(20, 490, du1.Rtl, 100));
-        assertEquals(pack(800, 27), place(20, 890, du1.Ltr, 100));
+        assertEquals(pack(15, 27), place(20, 5, LayoutDirection.Ltr, 100));
+        assertEquals(pack(15, -13), place(-20, 5, LayoutDirection.Ltr, 100));
+        assertEquals(pack(400, 27), place(20, 490, LayoutDirection.Rtl, 100));
+        assertEquals(pack(800, 27), place(20, 890, LayoutDirection.Ltr, 100));
     }
 
     @Test

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * A player listener: `e` gets each batch of events, the others one change each.
  */
-public interface ox2 {
-    void e(nx2 events);
+public interface PlayerEventListener {
+    void onEvents(PlayerEvents events);
     void A(long value);
     void B(x92 value);
     void C(x92 value);
@@ -37,7 +37,7 @@ public interface ox2 {
     void o(boolean value);
     void onPlayerError(PlaybackException error);
     void onPlayerStateChanged(boolean flag, int state);
-    void onPositionDiscontinuity(px2 oldPosition, px2 newPosition, int reason);
+    void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason);
     void p(int value, boolean flag);
     void q(float value);
     void s(int value);

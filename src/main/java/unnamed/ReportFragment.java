@@ -5,9 +5,9 @@ import android.app.Application;
 import android.app.Fragment;
 import android.os.Bundle;
 
-public final class ga3 extends Fragment {
-    public static final class a implements Application.ActivityLifecycleCallbacks {
-        public static final fa3 Companion = new fa3();
+public final class ReportFragment extends Fragment {
+    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+        public static final LifecycleCallbacksCompanion Companion = new LifecycleCallbacksCompanion();
 
         public void onActivityCreated(Activity activity, Bundle state) {}
         public void onActivityStarted(Activity activity) {}

@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * A measured layout: its size and alignment lines.
  */
-public final class z52 {
+public final class MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
 
-    public z52(int width, int height, Map alignmentLines) {
+    public MeasureResult(int width, int height, Map alignmentLines) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum du1 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

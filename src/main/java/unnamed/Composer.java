@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /**
  * The composer: keeps, in call order, the values that composable bodies remember.
  */
-public class v60 {
+public class Composer {
     public final ArrayList slots = new ArrayList();
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface gy1 {
-    zx1 getLifecycle();
-}

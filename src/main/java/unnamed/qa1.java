@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface qa1 {
-    Object invoke(Object first, Object second);
-}
