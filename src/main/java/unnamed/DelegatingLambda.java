@@ -25,8 +25,8 @@ public final class DelegatingLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // composerArg must be a Composer, otherwise the cast throws ClassCastException.
         Composer composer = (Composer) composerArg;
-        // hb.a receives the stored fields, the composer and the fixed value fb2.U(1572913).
-        hb.a(enabled, source, this.scope, delayMillis, state, this.callbacks, options, composer, fb2.U(1572913));
+        // hb.a receives the stored fields, the composer and the fixed value ChangedFlags.update(1572913).
+        hb.a(enabled, source, this.scope, delayMillis, state, this.callbacks, options, composer, ChangedFlags.update(1572913));
         return UnitValue.INSTANCE;
     }
 }

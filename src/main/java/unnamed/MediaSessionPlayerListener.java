@@ -12,9 +12,9 @@ import java.util.List;
 public final class MediaSessionPlayerListener implements PlayerEventListener {
     public final MediaSessionService service;
     public final fa2 sessionHolder;
-    public final sa2 controllerInfo;
+    public final MediaSession controllerInfo;
 
-    public MediaSessionPlayerListener(fa2 sessionHolder, MediaSessionService service, sa2 controllerInfo) {
+    public MediaSessionPlayerListener(fa2 sessionHolder, MediaSessionService service, MediaSession controllerInfo) {
         this.sessionHolder = sessionHolder;
         this.service = service;
         this.controllerInfo = controllerInfo;

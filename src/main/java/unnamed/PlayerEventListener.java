@@ -5,7 +5,7 @@ import androidx.media3.common.PlaybackException;
 import java.util.List;
 
 /**
- * A player listener: `e` gets each batch of events, the others one change each.
+ * A player listener: onEvents gets each batch of events, the others one change each.
  */
 public interface PlayerEventListener {
     void onEvents(PlayerEvents events);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResumeContinuation extends ContinuationFrame {
     public Object result;
-    public final SuspendTarget this$0;
+    public final SuspendTarget owner;
     public int label;
 
     public ResumeContinuation(SuspendTarget owner, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ResumeContinuation extends ContinuationFrame {
         // Setting the sign bit marks this continuation as resumed, so perform continues from the
         // saved label instead of starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.perform(null, this);
+        return this.owner.perform(null, this);
     }
 }

@@ -94,7 +94,7 @@ public class SessionCallbacksTest {
     public void batchesWithPlaybackChangesRefreshTheNotification() {
         Service mediaService = Robolectric.setupService(Service.class);
         NotificationManager manager = mediaService.getSystemService(NotificationManager.class);
-        MediaSessionPlayerListener listener = new MediaSessionPlayerListener(null, mediaService, new sa2() { });
+        MediaSessionPlayerListener listener = new MediaSessionPlayerListener(null, mediaService, new MediaSession() { });
         listener.onEvents(new PlayerEvents(new FlagSet(7, 1)));
         assertEquals(0, manager.getActiveNotifications().length);
         listener.onEvents(new PlayerEvents(new FlagSet(3, 14)));

@@ -6,13 +6,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 
-import unnamed.sa2;
+import unnamed.MediaSession;
 
 public abstract class MediaSessionService extends Service {
     /**
      * Posts the session's media notification, under one id on the service's own channel.
      */
-    public void onUpdateNotificationInternal(sa2 session, boolean startInForegroundRequired) {
+    public void onUpdateNotificationInternal(MediaSession session, boolean startInForegroundRequired) {
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("media", "Media", NotificationManager.IMPORTANCE_LOW));
         manager.notify(1001, new Notification.Builder(this, "media").setSmallIcon(android.R.drawable.ic_media_play)
