@@ -37,7 +37,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     // For required fields the following requireNonNull turns that into a
                     // NullPointerException.
                     LocaleValue locale = ValueUtils.areEqual(value, Boolean.FALSE) || value == null ? null
-                            : (LocaleValue) ((UnaryFunction) StyleSavers.localeSaver.restore).invoke(value);
+                            : (LocaleValue) StyleSavers.localeSaver.restore.invoke(value);
                     Objects.requireNonNull(locale);
                     locales.add(locale);
                 }
@@ -56,7 +56,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(value, Boolean.FALSE) || value == null) {
                         range = null;
                     } else {
-                        range = (MutableRange) ((UnaryFunction) StyleSavers.rangeSaver.restore).invoke(value);
+                        range = (MutableRange) StyleSavers.rangeSaver.restore.invoke(value);
                     }
                     Objects.requireNonNull(range);
                     ranges.add(range);
@@ -102,7 +102,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         paragraph = null;
                     } else {
-                        paragraph = (ParagraphAttributes) ((UnaryFunction) StyleSavers.paragraphStyleSaver.restore).invoke(data);
+                        paragraph = (ParagraphAttributes) StyleSavers.paragraphStyleSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(paragraph);
                     result = new MutableRange(start, end, paragraph, tag);
@@ -112,7 +112,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         span = null;
                     } else {
-                        span = (SpanAttributes) ((UnaryFunction) StyleSavers.spanStyleSaver.restore).invoke(data);
+                        span = (SpanAttributes) StyleSavers.spanStyleSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(span);
                     result = new MutableRange(start, end, span, tag);
@@ -122,7 +122,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         ttsAnnotation = null;
                     } else {
-                        ttsAnnotation = (TtsAnnotation) ((UnaryFunction) StyleSavers.ttsAnnotationSaver.restore).invoke(data);
+                        ttsAnnotation = (TtsAnnotation) StyleSavers.ttsAnnotationSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(ttsAnnotation);
                     result = new MutableRange(start, end, ttsAnnotation, tag);
@@ -132,7 +132,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         urlAnnotation = null;
                     } else {
-                        urlAnnotation = (UrlAnnotationValue) ((UnaryFunction) StyleSavers.urlAnnotationSaver.restore).invoke(data);
+                        urlAnnotation = (UrlAnnotationValue) StyleSavers.urlAnnotationSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(urlAnnotation);
                     result = new MutableRange(start, end, urlAnnotation, tag);
@@ -142,7 +142,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         urlLink = null;
                     } else {
-                        urlLink = (UrlLink) ((UnaryFunction) StyleSavers.urlLinkSaver.restore).invoke(data);
+                        urlLink = (UrlLink) StyleSavers.urlLinkSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(urlLink);
                     result = new MutableRange(start, end, urlLink, tag);
@@ -152,7 +152,7 @@ public final class ArgumentMapper implements UnaryFunction {
                     if (ValueUtils.areEqual(data, Boolean.FALSE) || data == null) {
                         clickableLink = null;
                     } else {
-                        clickableLink = (ClickableLink) ((UnaryFunction) StyleSavers.clickableLinkSaver.restore).invoke(data);
+                        clickableLink = (ClickableLink) StyleSavers.clickableLinkSaver.restore.invoke(data);
                     }
                     Objects.requireNonNull(clickableLink);
                     result = new MutableRange(start, end, clickableLink, tag);
@@ -188,7 +188,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 Object stylesValue = values.get(1);
                 LinkStyles styles = null;
                 if (!ValueUtils.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
-                    styles = (LinkStyles) ((UnaryFunction) StyleSavers.linkStylesSaver.restore).invoke(stylesValue);
+                    styles = (LinkStyles) StyleSavers.linkStylesSaver.restore.invoke(stylesValue);
                 }
                 result = new ClickableLink(tag, styles);
                 break;
@@ -217,19 +217,19 @@ public final class ArgumentMapper implements UnaryFunction {
                 long lineHeightPacked = lineHeight.value;
                 Object indentValue = values.get(3);
                 TextIndentValue indent = ValueUtils.areEqual(indentValue, Boolean.FALSE) || indentValue == null ? null
-                        : (TextIndentValue) ((UnaryFunction) StyleSavers.textIndentSaver.restore).invoke(indentValue);
+                        : (TextIndentValue) StyleSavers.textIndentSaver.restore.invoke(indentValue);
                 Object platformValue = values.get(4);
                 PlatformParagraph platformStyle = ValueUtils.areEqual(platformValue, Boolean.FALSE) || platformValue == null ? null
-                        : (PlatformParagraph) ((UnaryFunction) ValueUtils.platformStyleSaver.restore).invoke(platformValue);
+                        : (PlatformParagraph) ValueUtils.platformStyleSaver.restore.invoke(platformValue);
                 Object lineHeightStyleValue = values.get(5);
                 LineHeightSetting lineHeightStyle = ValueUtils.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null
-                        : (LineHeightSetting) ((UnaryFunction) StyleSavers.lineHeightStyleSaver.restore).invoke(lineHeightStyleValue);
+                        : (LineHeightSetting) StyleSavers.lineHeightStyleSaver.restore.invoke(lineHeightStyleValue);
                 Object lineBreakValue = values.get(6);
                 LineBreakMode lineBreak;
                 if (ValueUtils.areEqual(lineBreakValue, Boolean.FALSE) || lineBreakValue == null) {
                     lineBreak = null;
                 } else {
-                    lineBreak = (LineBreakMode) ((UnaryFunction) ValueUtils.lineBreakSaver.restore).invoke(lineBreakValue);
+                    lineBreak = (LineBreakMode) ValueUtils.lineBreakSaver.restore.invoke(lineBreakValue);
                 }
                 Objects.requireNonNull(lineBreak);
                 int lineBreakMode = lineBreak.value;
@@ -239,7 +239,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 Object motionValue = values.get(8);
                 MotionSetting motion = null;
                 if (!ValueUtils.areEqual(motionValue, Boolean.FALSE) && motionValue != null) {
-                    motion = (MotionSetting) ((UnaryFunction) ValueUtils.textMotionSaver.restore).invoke(motionValue);
+                    motion = (MotionSetting) ValueUtils.textMotionSaver.restore.invoke(motionValue);
                 }
                 result = new ParagraphAttributes(alignmentValue, directionValue, lineHeightPacked, indent, platformStyle,
                         lineHeightStyle, lineBreakMode, hyphenMode, motion);
@@ -277,7 +277,7 @@ public final class ArgumentMapper implements UnaryFunction {
                 long fontSizePacked = fontSize.value;
                 Object fontWeightValue = values.get(2);
                 FontWeightValue fontWeight = ValueUtils.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null
-                        : (FontWeightValue) ((UnaryFunction) StyleSavers.fontWeightSaver.restore).invoke(fontWeightValue);
+                        : (FontWeightValue) StyleSavers.fontWeightSaver.restore.invoke(fontWeightValue);
                 Object fontStyleValue = values.get(3);
                 FontStyleValue fontStyle = fontStyleValue != null ? (FontStyleValue) fontStyleValue : null;
                 Object synthesisValue = values.get(4);
@@ -295,13 +295,13 @@ public final class ArgumentMapper implements UnaryFunction {
                 long letterSpacingPacked = letterSpacing.value;
                 Object baselineValue = values.get(8);
                 BaselineShiftValue baselineShift = ValueUtils.areEqual(baselineValue, Boolean.FALSE) || baselineValue == null ? null
-                        : (BaselineShiftValue) ((UnaryFunction) StyleSavers.baselineShiftSaver.restore).invoke(baselineValue);
+                        : (BaselineShiftValue) StyleSavers.baselineShiftSaver.restore.invoke(baselineValue);
                 Object transformValue = values.get(9);
                 GeometricTransform transform = ValueUtils.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null
-                        : (GeometricTransform) ((UnaryFunction) StyleSavers.geometricTransformSaver.restore).invoke(transformValue);
+                        : (GeometricTransform) StyleSavers.geometricTransformSaver.restore.invoke(transformValue);
                 Object localeListValue = values.get(10);
                 LocaleValueList localeList = ValueUtils.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null
-                        : (LocaleValueList) ((UnaryFunction) StyleSavers.localeListSaver.restore).invoke(localeListValue);
+                        : (LocaleValueList) StyleSavers.localeListSaver.restore.invoke(localeListValue);
                 Object backgroundValue = values.get(11);
                 ColorValue background;
                 if (backgroundValue != null) {
@@ -317,11 +317,11 @@ public final class ArgumentMapper implements UnaryFunction {
                 long backgroundPacked = background.value;
                 Object decorationValue = values.get(12);
                 DecorationValue decoration = ValueUtils.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null
-                        : (DecorationValue) ((UnaryFunction) StyleSavers.textDecorationSaver.restore).invoke(decorationValue);
+                        : (DecorationValue) StyleSavers.textDecorationSaver.restore.invoke(decorationValue);
                 Object shadowValue = values.get(13);
                 ShadowValue shadow = null;
                 if (!ValueUtils.areEqual(shadowValue, Boolean.FALSE) && shadowValue != null) {
-                    shadow = (ShadowValue) ((UnaryFunction) StyleSavers.shadowSaver.restore).invoke(shadowValue);
+                    shadow = (ShadowValue) StyleSavers.shadowSaver.restore.invoke(shadowValue);
                 }
                 result = new SpanAttributes(colorPacked, fontSizePacked, fontWeight, fontStyle, fontSynthesis, null,
                         featureSettings, letterSpacingPacked, baselineShift, transform, localeList, backgroundPacked,
@@ -333,9 +333,9 @@ public final class ArgumentMapper implements UnaryFunction {
                 // Index 0 must hold a Boolean. Index 1 must be a non-null EmojiMatch.
                 Boolean includePadding = (Boolean) values.get(0);
                 Objects.requireNonNull(includePadding);
-                boolean isNormalized = includePadding.booleanValue();
+                boolean includeFontPadding = includePadding.booleanValue();
                 Objects.requireNonNull((EmojiMatch) values.get(1));
-                result = new PlatformParagraph(isNormalized);
+                result = new PlatformParagraph(includeFontPadding);
                 break;
             }
             case 11: {

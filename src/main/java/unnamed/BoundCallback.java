@@ -75,21 +75,21 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     }
 
     /**
-     * Only callbacks whose subscription contains this controller get the message. A callback with
+     * Only callbacks whose subscription contains this parent id get the message. A callback with
      * no subscription gets nothing.
      */
     @Override
-    public void notifyIfSubscribed(final ServiceCallbacks callbacks, final int message) throws RemoteException {
+    public void notifyIfSubscribed(final ServiceCallbacks callbacks, final int sequence) throws RemoteException {
         SessionImpl session = (SessionImpl) this.agg1;
-        String controller = (String) this.agg2;
-        ClientInfo args = (ClientInfo) this.agg3;
+        String parentId = (String) this.agg2;
+        ClientInfo info = (ClientInfo) this.agg3;
 
         Collection subscription = (Collection) session.subscriptions.asMap().get(callbacks);
         if (subscription == null) {
             return;
         }
-        if (subscription.contains(controller)) {
-            callbacks.notifyChildrenChanged(message, args, controller);
+        if (subscription.contains(parentId)) {
+            callbacks.notifyChildrenChanged(sequence, info, parentId);
         }
     }
 
@@ -106,40 +106,40 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     public void onCommand(final ControllerRef controllerInfo) {
         SessionBinder session = (SessionBinder) this.agg1;
         Bundle args = (Bundle) this.agg2;
-        ResultReceiver cb = (ResultReceiver) this.agg3;
-        SessionImpl player = session.impl;
+        ResultReceiver receiver = (ResultReceiver) this.agg3;
+        SessionImpl impl = session.impl;
         if (args == null) {
             args = Bundle.EMPTY;
         }
-        MediaSessionResult future = player.handleCommand(controllerInfo, command, args);
-        if (cb != null) {
-            future.addListener(new DispatchTask(29, future, cb), ImmediateExecutor.INSTANCE);
+        MediaSessionResult future = impl.handleCommand(controllerInfo, command, args);
+        if (receiver != null) {
+            future.addListener(new DispatchTask(29, future, receiver), ImmediateExecutor.INSTANCE);
         }
     }
 
     @Override
     public void accept(final Object observer) {
-        SourceDispatcher callbacks = (SourceDispatcher) this.agg1;
+        SourceDispatcher dispatcher = (SourceDispatcher) this.agg1;
         MediaPeriodId mediaPeriodId = (MediaPeriodId) this.agg3;
-        LoadData timeline = (LoadData) this.agg2;
-        ((SourceListener) observer).onDataEvent(callbacks.windowIndex, mediaPeriodId, timeline);
+        LoadData loadData = (LoadData) this.agg2;
+        ((SourceListener) observer).onDataEvent(dispatcher.windowIndex, mediaPeriodId, loadData);
     }
 
     /**
-     * Builds one TrackInfo per track in the group. `tracks` must have at least list.length
+     * Builds one TrackInfo per track in the group. `support` must have at least group.length
      * entries.
      */
     @Override
-    public ItemList buildTrackSelection(final int renderItem, final TrackGroupInfo list, final int[] tracks) {
-        TrackParams menuView = (TrackParams) this.agg1;
+    public ItemList buildTrackSelection(final int rendererIndex, final TrackGroupInfo group, final int[] support) {
+        TrackParams params = (TrackParams) this.agg1;
         String selectedTab = (String) this.agg2;
         String title = (String) this.agg3;
-        ItemsBuilder list1 = ImmutableItems.builder();
+        ItemsBuilder builder = ImmutableItems.builder();
 
-        for (int i = 0; i < list.length; i++) {
-            list1.add(new TrackInfo(renderItem, list, i, menuView, tracks[i], selectedTab, title));
+        for (int i = 0; i < group.length; i++) {
+            builder.add(new TrackInfo(rendererIndex, group, i, params, support[i], selectedTab, title));
         }
-        return list1.build();
+        return builder.build();
     }
 
     /**
@@ -156,8 +156,8 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
                 ItemRequest request = (ItemRequest) this.agg3;
                 ItemResult itemResult = (ItemResult) callback;
                 Handler handler = session.handler;
-                TaskBundle measured = new TaskBundle(session, request, itemResult, 13);
-                DispatchTask dispatch = new DispatchTask(session, controller, measured);
+                TaskBundle task = new TaskBundle(session, request, itemResult, 13);
+                DispatchTask dispatch = new DispatchTask(session, controller, task);
                 SessionEvent event = new SessionEvent(0);
                 String description = TaskExecutor.DESCRIPTION;
                 PendingResult result = new PendingResult();
@@ -171,8 +171,8 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
                 ListRequest request = (ListRequest) this.agg3;
                 List mediaItems = (List) callback;
                 Handler handler = session.handler;
-                ListTask measured = new ListTask(session, request, controller, mediaItems, 13);
-                DispatchTask dispatch = new DispatchTask(session, controller, measured);
+                ListTask task = new ListTask(session, request, controller, mediaItems, 13);
+                DispatchTask dispatch = new DispatchTask(session, controller, task);
                 SessionEvent event = new SessionEvent(0);
                 String description = TaskExecutor.DESCRIPTION;
                 PendingResult result = new PendingResult();
@@ -183,12 +183,12 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
     }
 
     /**
-     * For kind 3 the job is cancelled when the producer's cancellation fires. In the other branch
+     * For kind 3 the job is cancelled when the completer's cancellation fires. In the other branch
      * that event sets a flag checked by the task. With no cancellation future, neither link is
      * made.
      */
     @Override
-    public Object resolveAsync(final AsyncCompleter producerScope) {
+    public Object resolveAsync(final AsyncCompleter completer) {
         DirectExecutor direct = DirectExecutor.INSTANCE;
         switch (kind) {
 
@@ -198,26 +198,26 @@ public final class BoundCallback implements ResultTransform, EventConsumer, Asyn
                 SuspendBlock block = (SuspendBlock) this.agg3;
                 TaskJob job = (TaskJob) scope.get(ContextKeys.JOB);
                 CancelAction operation = new CancelAction(25, job);
-                CancellationFuture completion = producerScope.cancellation;
+                CancellationFuture completion = completer.cancellation;
                 if (completion != null) {
                     completion.addListener(operation, direct);
                 }
                 return Launcher.launch(ScopeWrapper.of(scope), null, context,
-                        new ContinuationTask(block, producerScope, null, 9), 1);
+                        new ContinuationTask(block, completer, null, 9), 1);
             }
 
             default: {
-                Executor agg0 = (Executor) this.agg1;
+                Executor executor = (Executor) this.agg1;
                 String threadName = (String) this.agg2;
                 Producer task = (Producer) this.agg3;
-                AtomicBoolean cancelThread = new AtomicBoolean(false);
-                CancelFlagTask taskCancel = new CancelFlagTask(cancelThread, 0);
-                CancellationFuture completion = producerScope.cancellation;
+                AtomicBoolean cancelled = new AtomicBoolean(false);
+                CancelFlagTask taskCancel = new CancelFlagTask(cancelled, 0);
+                CancellationFuture completion = completer.cancellation;
                 if (completion != null) {
                     completion.addListener(taskCancel, direct);
                 }
-                ExecutorTask execute = new ExecutorTask(cancelThread, producerScope, task, 0);
-                agg0.execute(execute);
+                ExecutorTask execute = new ExecutorTask(cancelled, completer, task, 0);
+                executor.execute(execute);
                 // The thread name is returned at once, before the task has run.
                 return threadName;
             }

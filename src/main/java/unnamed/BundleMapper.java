@@ -15,8 +15,8 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
     // Selects which conversion apply() performs.
     public final int variant;
 
-    public BundleMapper(int i) {
-        this.variant = i;
+    public BundleMapper(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -63,10 +63,10 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
             }
             case 24: {
                 Bundle bundle = (Bundle) obj;
-                int i = bundle.getInt(TimelinePeriod.KEY_WINDOW_INDEX, 0);
-                long j = bundle.getLong(TimelinePeriod.KEY_DURATION_US, -9223372036854775807L);
-                long j2 = bundle.getLong(TimelinePeriod.KEY_POSITION_IN_WINDOW_US, 0L);
-                boolean z = bundle.getBoolean(TimelinePeriod.KEY_IS_PLACEHOLDER, false);
+                int windowIndex = bundle.getInt(TimelinePeriod.KEY_WINDOW_INDEX, 0);
+                long durationUs = bundle.getLong(TimelinePeriod.KEY_DURATION_US, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(TimelinePeriod.KEY_POSITION_IN_WINDOW_US, 0L);
+                boolean isPlaceholder = bundle.getBoolean(TimelinePeriod.KEY_IS_PLACEHOLDER, false);
                 Bundle adBundle = bundle.getBundle(TimelinePeriod.KEY_AD_PLAYBACK_STATE);
                 AdSchedule adSchedule;
                 if (adBundle != null) {
@@ -162,7 +162,7 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
                 }
                 TimelinePeriod period = new TimelinePeriod();
                 // The two leading references are not stored in the bundle and stay null.
-                period.set(null, null, i, j, j2, adSchedule, z);
+                period.set(null, null, windowIndex, durationUs, positionInWindowUs, adSchedule, isPlaceholder);
                 return period;
             }
             case 25: {
@@ -178,13 +178,11 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
                     bundle.setClassLoader(classLoader);
                 }
                 String id = bundle.getString(TrackFormat.KEY_ID);
-                String defaultId = defaults.id;
                 // Each missing string or number falls back to the matching field of
                 // TrackFormat.DEFAULT.
-                builder.id = id == null ? defaultId : id;
+                builder.id = id == null ? defaults.id : id;
                 String label = bundle.getString(TrackFormat.KEY_LABEL);
-                String defaultLabel = defaults.label;
-                builder.label = label == null ? defaultLabel : label;
+                builder.label = label == null ? defaults.label : label;
                 List labelBundles = bundle.getParcelableArrayList(TrackFormat.KEY_LABELS);
                 ArrayFixedList labels;
                 if (labelBundles == null) {
@@ -192,8 +190,8 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
                     labels = ArrayFixedList.EMPTY;
                 } else {
                     FixedListBuilder labelsBuilder = FixedList.builder();
-                    for (int i1 = 0; i1 < labelBundles.size(); i1++) {
-                        Bundle labelBundle = (Bundle) labelBundles.get(i1);
+                    for (int i = 0; i < labelBundles.size(); i++) {
+                        Bundle labelBundle = (Bundle) labelBundles.get(i);
                         // Each label bundle and its value must be present, or getClass() throws
                         // NullPointerException. The language may be null.
                         labelBundle.getClass();
@@ -206,36 +204,32 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
                 }
                 builder.labels = FixedList.copyOf(labels);
                 String language = bundle.getString(TrackFormat.KEY_LANGUAGE);
-                String defaultLanguage = defaults.language;
-                builder.language = language == null ? defaultLanguage : language;
+                builder.language = language == null ? defaults.language : language;
                 builder.selectionFlags = bundle.getInt(TrackFormat.KEY_SELECTION_FLAGS, defaults.selectionFlags);
                 builder.roleFlags = bundle.getInt(TrackFormat.KEY_ROLE_FLAGS, defaults.roleFlags);
                 builder.auxiliaryTrackType = bundle.getInt(TrackFormat.KEY_AUXILIARY_TRACK_TYPE, defaults.auxiliaryTrackType);
                 builder.averageBitrate = bundle.getInt(TrackFormat.KEY_AVERAGE_BITRATE, defaults.averageBitrate);
                 builder.peakBitrate = bundle.getInt(TrackFormat.KEY_PEAK_BITRATE, defaults.peakBitrate);
                 String codecs = bundle.getString(TrackFormat.KEY_CODECS);
-                String defaultCodecs = defaults.codecs;
-                builder.codecs = codecs == null ? defaultCodecs : codecs;
+                builder.codecs = codecs == null ? defaults.codecs : codecs;
                 String containerMimeType = bundle.getString(TrackFormat.KEY_CONTAINER_MIME_TYPE);
-                String defaultContainerMimeType = defaults.containerMimeType;
                 // Normalization runs after the default is chosen, so a default value also passes
                 // through normalize().
-                builder.containerMimeType = MimeTypeUtil.normalize(containerMimeType == null ? defaultContainerMimeType : containerMimeType);
+                builder.containerMimeType = MimeTypeUtil.normalize(containerMimeType == null ? defaults.containerMimeType : containerMimeType);
                 String sampleMimeType = bundle.getString(TrackFormat.KEY_SAMPLE_MIME_TYPE);
-                String defaultSampleMimeType = defaults.sampleMimeType;
-                builder.sampleMimeType = MimeTypeUtil.normalize(sampleMimeType == null ? defaultSampleMimeType : sampleMimeType);
+                builder.sampleMimeType = MimeTypeUtil.normalize(sampleMimeType == null ? defaults.sampleMimeType : sampleMimeType);
                 builder.maxInputSize = bundle.getInt(TrackFormat.KEY_MAX_INPUT_SIZE, defaults.maxInputSize);
                 ArrayList initializationData = new ArrayList<>();
                 // Initialization data is stored under numbered keys until the first missing one.
                 while (true) {
                     // Key suffixes are base 36: index 9 reads "_9", 10 reads "_a" and 36 reads
                     // "_10".
-                    byte[] data = bundle.getByteArray(TrackFormat.KEY_INIT_DATA + "_" + Integer.toString(index, 36));
+                    byte[] data = bundle.getByteArray(TrackFormat.KEY_INIT_DATA + "_" + Integer.toString(index, Character.MAX_RADIX));
                     if (data == null) {
                         // Every remaining field is read only once the list is complete, and the
                         // method returns from inside the loop.
                         builder.initializationData = initializationData;
-                        builder.drmInitData = (DrmData) bundle.getParcelable(TrackFormat.KEY_DRM_INIT_DATA);
+                        builder.drmInitData = bundle.getParcelable(TrackFormat.KEY_DRM_INIT_DATA);
                         builder.subsampleOffsetUs = bundle.getLong(TrackFormat.KEY_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
                         builder.width = bundle.getInt(TrackFormat.KEY_WIDTH, defaults.width);
                         builder.height = bundle.getInt(TrackFormat.KEY_HEIGHT, defaults.height);
@@ -293,26 +287,25 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
                 // A missing track group throws NullPointerException here.
                 groupBundle.getClass();
 
-                TrackGroupInfo trackGroup;
-                trackGroup = TrackGroupInfo.fromBundle(groupBundle);
+                TrackGroupInfo trackGroup = TrackGroupInfo.fromBundle(groupBundle);
 
-                int[] intArray = bundle.getIntArray(TrackGroupStatus.KEY_TRACK_SUPPORT);
-                boolean[] booleanArray = bundle.getBooleanArray(TrackGroupStatus.KEY_TRACK_SELECTED);
-                boolean z = bundle.getBoolean(TrackGroupStatus.KEY_ADAPTIVE_SUPPORTED, false);
+                int[] storedTrackSupport = bundle.getIntArray(TrackGroupStatus.KEY_TRACK_SUPPORT);
+                boolean[] storedTrackSelected = bundle.getBooleanArray(TrackGroupStatus.KEY_TRACK_SELECTED);
+                boolean adaptiveSupported = bundle.getBoolean(TrackGroupStatus.KEY_ADAPTIVE_SUPPORTED, false);
                 // When either array key is absent, an array of the group's length is used, all
                 // zero or all false.
-                int i3 = trackGroup.length;
-                int[] trackSupport = new int[i3];
-                if (intArray != null) {
-                    trackSupport = intArray;
+                int trackCount = trackGroup.length;
+                int[] trackSupport = new int[trackCount];
+                if (storedTrackSupport != null) {
+                    trackSupport = storedTrackSupport;
                 }
 
-                boolean[] trackSelected = new boolean[i3];
-                if (booleanArray != null) {
-                    trackSelected = booleanArray;
+                boolean[] trackSelected = new boolean[trackCount];
+                if (storedTrackSelected != null) {
+                    trackSelected = storedTrackSelected;
                 }
 
-                return new TrackGroupStatus(trackGroup, z, trackSupport, trackSelected);
+                return new TrackGroupStatus(trackGroup, adaptiveSupported, trackSupport, trackSelected);
             }
         }
     }
@@ -325,71 +318,65 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
     }
 
     /**
-     * The message order differs from the parameter order: str "Index ", i 3, obj " of ", i2 2
-     * gives "Index 3 of 2).".
+     * The message order differs from the parameter order: prefix "Index ", index 3, separator " of ",
+     * size 2 gives "Index 3 of 2).".
      */
-    public static void throwIndexOutOfBounds(int i, int i2, Object obj, String str) {
-        throw new IndexOutOfBoundsException(str + i + obj + i2 + ").");
+    public static void throwIndexOutOfBounds(int index, int size, Object separator, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + separator + size + ").");
     }
 
     /**
-     * The message is str, then j, then obj.
+     * The message is prefix, then value, then suffix.
      */
-    public static void throwIllegalArgumentWithLong(long j, Object obj, String str) {
-        String str3 = str + j + obj;
-        throw new IllegalArgumentException(str3.toString());
+    public static void throwIllegalArgumentWithLong(long value, Object suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
     }
 
     /**
      * The cause is kept as the chained cause.
      */
-    public static void throwIllegalStateWithCause(Object obj, Object obj2, Object obj3, Throwable cause) {
-        String str3 = "" + obj + obj2 + obj3;
-        throw new IllegalStateException(str3, cause);
+    public static void throwIllegalStateWithCause(Object first, Object second, Object third, Throwable cause) {
+        throw new IllegalStateException("" + first + second + third, cause);
     }
 
-    public static void throwIllegalArgumentWithTwo(Object obj, Object obj2, String str) {
-        String str3 = str + obj + obj2;
-        throw new IllegalArgumentException(str3.toString());
+    public static void throwIllegalArgumentWithTwo(Object first, Object second, String prefix) {
+        throw new IllegalArgumentException(prefix + first + second);
     }
 
-    public static void throwIllegalStateWithValue(Object obj, String str) {
-        throw new IllegalStateException(str + obj);
+    public static void throwIllegalStateWithValue(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
-    public static void throwIllegalStateWithThree(String str, Object obj, Object obj2, Object obj3) {
-        String str3 = str + obj + obj2 + obj3;
-        throw new IllegalStateException(str3);
+    public static void throwIllegalStateWithThree(String prefix, Object first, Object second, Object third) {
+        throw new IllegalStateException(prefix + first + second + third);
     }
 
-    public static void throwRuntimeWithCause(String str, Object obj, Throwable cause) {
-        throw new RuntimeException(str + obj, cause);
+    public static void throwRuntimeWithCause(String prefix, Object value, Throwable cause) {
+        throw new RuntimeException(prefix + value, cause);
     }
 
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }
 
-    public static void throwIllegalStateOf(Object obj, String str) {
-        String str3 = (str + obj).toString();
-        throw new IllegalStateException(str3);
+    public static void throwIllegalStateOf(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
-    public static void throwIllegalStateFor(Object obj, String str) {
-        String str3 = str + obj;
-        throw new IllegalStateException(str3);
+    public static void throwIllegalStateFor(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
-    public static void throwIllegalArgumentWithValue(Object obj, String str) {
-        throw new IllegalArgumentException(str + obj);
+    public static void throwIllegalArgumentWithValue(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
     }
 
     /**
      * Returns the input unchanged.
      */
     @Override
-    public final double identityDouble(double d) {
-        return d;
+    public final double identityDouble(double value) {
+        return value;
     }
 
     @Override
@@ -397,8 +384,7 @@ public final class BundleMapper implements ValueConsumer, ValueFunction, DoubleO
         recipient.receive(delivery);
     }
 
-    public static void throwIllegalStateWithInt(String str, int i) {
-        String str3 = str + i;
-        throw new IllegalStateException(str3.toString());
+    public static void throwIllegalStateWithInt(String prefix, int value) {
+        throw new IllegalStateException(prefix + value);
     }
 }

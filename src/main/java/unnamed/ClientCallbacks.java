@@ -47,10 +47,10 @@ public final class ClientCallbacks implements ServiceCallbacks {
          Logger.error("parentId cannot be null in notifyChildrenChanged");
       } else if (options != null) {
          ServiceHolder serviceHolder = this.parent.holder;
-         BrowserService supplier = (BrowserService)serviceHolder.owner;
+         BrowserService owner = (BrowserService)serviceHolder.owner;
          // The notification is posted to the owner's handler rather than run on the calling
          // thread.
-         supplier.handler.post(new NotifyTask(serviceHolder, this.clientKey, parentId, options, 1));
+         owner.handler.post(new NotifyTask(serviceHolder, this.clientKey, parentId, options, 1));
       } else {
          Logger.error("options cannot be null in notifyChildrenChanged");
       }

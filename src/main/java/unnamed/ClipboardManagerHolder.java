@@ -10,7 +10,6 @@ public final class ClipboardManagerHolder implements ClipboardProvider {
         Object systemService = context.getSystemService("clipboard");
         // Fails fast with a NullPointerException when the clipboard service is unavailable.
         systemService.getClass();
-        ClipboardManager manager = (ClipboardManager) systemService;
-        this.clipboardManager = manager;
+        this.clipboardManager = (ClipboardManager) systemService;
     }
 }

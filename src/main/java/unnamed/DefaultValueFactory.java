@@ -23,8 +23,8 @@ public final class DefaultValueFactory implements ValueProducer {
     // Selects which value invoke() produces.
     public final int variant;
 
-    public DefaultValueFactory(int i) {
-        this.variant = i;
+    public DefaultValueFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

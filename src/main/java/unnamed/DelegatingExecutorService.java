@@ -27,8 +27,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
     }
 
     /**
-     * The cast holds only while newTaskFor returns CallbackFutureTask. The submit overloads below
-     * depend on the same thing.
+     * The cast holds only while newTaskFor returns CallbackFutureTask.
      */
     public final CallbackFuture submitCallable(Callable callable) {
         return (CallbackFuture) super.submit(callable);
@@ -50,8 +49,8 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
         return this.delegate.isTerminated();
     }
 
-    public final RunnableFuture newTaskFor(Runnable runnable, Object obj) {
-        return new CallbackFutureTask(Executors.callable(runnable, obj));
+    public final RunnableFuture newTaskFor(Runnable runnable, Object value) {
+        return new CallbackFutureTask(Executors.callable(runnable, value));
     }
 
     public final void shutdown() {
@@ -63,25 +62,23 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
     }
 
     public final Future submit(Runnable runnable) {
-        return (CallbackFuture) super.submit(runnable);
+        return super.submit(runnable);
     }
 
     public final String toString() {
-        String abstractExecutorService = super.toString();
-        ExecutorService executorService = this.delegate;
         // Format is the base toString followed by the delegate in brackets.
-        return abstractExecutorService + "[" + executorService + "]";
+        return super.toString() + "[" + this.delegate + "]";
     }
 
     public final RunnableFuture newTaskFor(Callable callable) {
         return new CallbackFutureTask(callable);
     }
 
-    public final Future submit(Runnable runnable, Object obj) {
-        return (CallbackFuture) super.submit(runnable, obj);
+    public final Future submit(Runnable runnable, Object result) {
+        return super.submit(runnable, result);
     }
 
     public final Future submit(Callable callable) {
-        return (CallbackFuture) super.submit(callable);
+        return super.submit(callable);
     }
 }

@@ -21,12 +21,12 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
     public final int opcode;
     public final Object target;
 
-    public DispatchingLambda(int i, Object obj) {
+    public DispatchingLambda(int opcode, Object target) {
         // Opcode picks the branch in invoke; the target's expected type depends on the opcode, so
         // a mismatched pair fails with a ClassCastException on first call.
         super(1);
-        this.opcode = i;
-        this.target = obj;
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                     // if drawing throws.
                     context.canvas().save();
                     try {
-                        DrawCanvas canvas = ((DrawingContext) ((DrawTransform) context.transform).context).canvas();
+                        DrawCanvas canvas = ((DrawTransform) context.transform).context.canvas();
                         canvas.clipPath(outline);
                         layer.drawContent(scope);
                     } finally {

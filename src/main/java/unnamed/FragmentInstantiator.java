@@ -8,7 +8,7 @@ public final class FragmentInstantiator extends FragmentProvider {
     }
 
     @Override
-    public final androidx.fragment.app.Fragment instantiate(ClassLoader classLoader, String str) {
-        return androidx.fragment.app.Fragment.instantiate(fragmentManager.w.r, str, null);
+    public final androidx.fragment.app.Fragment instantiate(ClassLoader classLoader, String className) {
+        return androidx.fragment.app.Fragment.instantiate(fragmentManager.w.r, className, null);
     }
 }

@@ -23,8 +23,8 @@ public final class IndexedSupplier implements Supplier {
    // Selects which value invoke() produces.
    public final int index;
 
-   public IndexedSupplier(int i) {
-      this.index = i;
+   public IndexedSupplier(int index) {
+      this.index = index;
    }
 
    @Override

@@ -8,7 +8,7 @@ public abstract class LifecycleHelper {
     // Adds the report fragment unless the activity already has one.
     public static void injectReportFragment(Activity activity) {
         // From API 29, the callbacks are registered first, but the tagged fragment below is still added.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ReportFragment.LifecycleCallbacks.Companion.getClass();
             LifecycleCallbacksCompanion.registerIn(activity);
         }

@@ -14,21 +14,20 @@ public final class LongArrayBuilder extends ArrayBuilderBase {
     @Override
     public Object build() {
         // Copies only the first size entries, so spare capacity never leaks into the result.
-        long[] copyOf = Arrays.copyOf(this.values, this.size);
-        return new UnsignedLongArray(copyOf);
+        return new UnsignedLongArray(Arrays.copyOf(this.values, this.size));
     }
 
     @Override
-    public void ensureCapacity(int i) {
-        long[] jArr = this.values;
-        if (jArr.length < i) {
-            int length = jArr.length * 2;
-            if (i < length) {
-                i = length;
+    public void ensureCapacity(int capacity) {
+        long[] oldValues = this.values;
+        if (oldValues.length < capacity) {
+            int length = oldValues.length * 2;
+            if (capacity < length) {
+                capacity = length;
             }
             // Grows to at least double the old length, so repeated single appends stay amortized
             // constant; e.g. length 4, need 5 gives 8.
-            this.values = Arrays.copyOf(jArr, i);
+            this.values = Arrays.copyOf(oldValues, capacity);
         }
     }
 

@@ -11,7 +11,7 @@ public interface MediaDescriptionBuilder {
 
     void setExtras(Bundle bundle);
 
-    void setFlags(int i);
+    void setFlags(int flags);
 
     void setIconUri(Uri uri);
 }

@@ -45,11 +45,11 @@ public final class MediaPeriodId {
             return false;
         }
 
-        MediaPeriodId object = (MediaPeriodId) obj;
+        MediaPeriodId other = (MediaPeriodId) obj;
         // periodUid must not be null, since equals and hashCode call it directly.
-        return this.periodUid.equals(object.periodUid) && this.adGroupIndex == object.adGroupIndex && this
-                .adIndexInAdGroup == object.adIndexInAdGroup && this.sequenceNumber == object.sequenceNumber && this
-                .nextAdGroupIndex == object.nextAdGroupIndex;
+        return this.periodUid.equals(other.periodUid) && this.adGroupIndex == other.adGroupIndex && this
+                .adIndexInAdGroup == other.adIndexInAdGroup && this.sequenceNumber == other.sequenceNumber && this
+                .nextAdGroupIndex == other.nextAdGroupIndex;
     }
 
     public int hashCode() {
@@ -59,9 +59,9 @@ public final class MediaPeriodId {
                 + ((int) this.sequenceNumber)) * 31) + this.nextAdGroupIndex;
     }
 
-    public final MediaPeriodId withPeriodUid(Object obj) {
+    public final MediaPeriodId withPeriodUid(Object newPeriodUid) {
         // Returns this when the uid already matches, avoiding an allocation.
-        return this.periodUid.equals(obj) ? this : new MediaPeriodId(obj, this.adGroupIndex, this.adIndexInAdGroup,
+        return this.periodUid.equals(newPeriodUid) ? this : new MediaPeriodId(newPeriodUid, this.adGroupIndex, this.adIndexInAdGroup,
                 this.sequenceNumber, this.nextAdGroupIndex);
     }
 }

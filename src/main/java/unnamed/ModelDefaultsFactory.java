@@ -16,8 +16,8 @@ import org.jellyfin.sdk.model.api.UserDataChangedMessage;
 public final class ModelDefaultsFactory implements Supplier {
     public final int kind;
 
-    public ModelDefaultsFactory(int i) {
-        this.kind = i;
+    public ModelDefaultsFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

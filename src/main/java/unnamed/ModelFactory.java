@@ -19,8 +19,8 @@ import org.jellyfin.sdk.model.api.request.GetYearsRequest;
 public final class ModelFactory implements Supplier {
     public final int index;
 
-    public ModelFactory(int i) {
-        this.index = i;
+    public ModelFactory(int index) {
+        this.index = index;
     }
 
     /**

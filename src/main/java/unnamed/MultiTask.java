@@ -30,15 +30,14 @@ public final class MultiTask implements Supplier {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Map emptyMap = EmptyMap.INSTANCE;
         Object first = this.first;
         Object second = this.second;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                     ValueRef ref = (ValueRef) first;
-                    Supplier snapshotObserver = (Supplier) second;
-                    ref.value = snapshotObserver.invoke();
+                    Supplier supplier = (Supplier) second;
+                    ref.value = supplier.invoke();
                     return UnitValue.INSTANCE;
                 }
             case 1: {
@@ -56,14 +55,14 @@ public final class MultiTask implements Supplier {
                     return UnitValue.INSTANCE;
                 }
             case 3: {
-                    TextValue keyboardOptions = (TextValue) first;
+                    TextValue textValue = (TextValue) first;
                     MutableValue state = (MutableValue) second;
                     // Writes back only when selection or composition differ, avoiding a state
                     // change that would trigger needless recomposition.
-                    if (!TextRanges.equal(keyboardOptions.selection,
-                            ((TextValue) state.getValue()).selection) || !Checks.areEqual(keyboardOptions.composition,
+                    if (!TextRanges.equal(textValue.selection,
+                            ((TextValue) state.getValue()).selection) || !Checks.areEqual(textValue.composition,
                             ((TextValue) state.getValue()).composition)) {
-                        state.setValue(keyboardOptions);
+                        state.setValue(textValue);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -143,34 +142,34 @@ public final class MultiTask implements Supplier {
             }
             case 6: {
                     SizeSource item = (SizeSource) first;
-                    Supplier itemSizeList = (Supplier) second;
-                    SizeRequest request = (SizeRequest) itemSizeList.invoke();
+                    Supplier requestSupplier = (Supplier) second;
+                    SizeRequest request = (SizeRequest) requestSupplier.invoke();
 
                     long roundedSize = Sizes.roundToIntSize(item.sizeFor(request));
                     return new PackedSize(roundedSize);
             }
             case 7: {
                     PositionCache positionCache = (PositionCache) first;
-                    PaintInfo onPainted = (PaintInfo) second;
-                    positionCache.listener.invoke(onPainted);
+                    PaintInfo paintInfo = (PaintInfo) second;
+                    positionCache.listener.invoke(paintInfo);
                     return UnitValue.INSTANCE;
             }
             case 8: {
                     return DownloadRemoveDialogKt.onConfirm((Callback) first, (MutableValue) second);
             }
             case 9: {
-                    ScreenState context = (ScreenState) first;
+                    ScreenState state = (ScreenState) first;
                     MutableValue currentTotalUsage = (MutableValue) second;
-                    return DownloadsScreenKt.onItemSelected(context, currentTotalUsage);
+                    return DownloadsScreenKt.onItemSelected(state, currentTotalUsage);
             }
             case 10: {
                     final EnumTypeSerializer serializer = (EnumTypeSerializer) first;
                     String serialName = (String) second;
-                    EnumTypeDescriptor descriptor = (EnumTypeDescriptor) serializer.overriddenDescriptor;
+                    EnumTypeDescriptor descriptor = serializer.overriddenDescriptor;
                     // An overridden descriptor wins; otherwise one is built listing every enum
                     // constant by name, none optional.
                     if (descriptor == null) {
-                        Enum[] values = (Enum[]) serializer.values;
+                        Enum[] values = serializer.values;
                         descriptor = new EnumTypeDescriptor(serialName, values.length);
                         for (Enum value : values) {
                             descriptor.addElement(value.name(), false);
@@ -189,8 +188,8 @@ public final class MultiTask implements Supplier {
                     final JsonConfig json = (JsonConfig) second;
                     Map builder = new LinkedHashMap<>();
                     NamingChecks.verify(json, descriptor);
-                    int fSize = descriptor.getElementsCount();
-                    for (int i = 0; i < fSize; i++) {
+                    int elementCount = descriptor.getElementsCount();
+                    for (int i = 0; i < elementCount; i++) {
 
                         Iterable appliedAnnotations = descriptor.getElementAnnotations(i);
                         ArrayList strategyAnnotations = new ArrayList<>();
@@ -210,8 +209,8 @@ public final class MultiTask implements Supplier {
                                     // A name already claimed by any element, including the same
                                     // one, is rejected so JSON keys map to exactly one index.
                                     if (builder.containsKey(name)) {
-                                        final String where = ("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i) + " is already one of the names for " + elementKind + " " + descriptor.getElementName(((Number) MapUtils.getValue(name, builder)).intValue()) + " in " + descriptor);
-                                        throw new JsonDecodingException(JsonErrors.format(-1, where, null, null, null));
+                                        final String message = ("The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(i) + " is already one of the names for " + elementKind + " " + descriptor.getElementName(((Number) MapUtils.getValue(name, builder)).intValue()) + " in " + descriptor);
+                                        throw new JsonDecodingException(JsonErrors.format(-1, message, null, null, null));
                                     }
                                     builder.put(name, i);
                                 }
@@ -284,10 +283,10 @@ public final class MultiTask implements Supplier {
                     return UnitValue.INSTANCE;
             }
             case 18: {
-                    TaskScope thisRef = (TaskScope) first;
+                    TaskScope scope = (TaskScope) first;
                     final Callback action = (Callback) second;
-                    final SuspendBlock autoAwaitAction = new SuspendBlock(action, null, 16);
-                    Launcher.launch(thisRef, null, StartMode.UNDISPATCHED, autoAwaitAction, 1);
+                    final SuspendBlock block = new SuspendBlock(action, null, 16);
+                    Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
                     return UnitValue.INSTANCE;
             }
             default: {

@@ -124,7 +124,7 @@ public final class NetworkConstraints {
     public boolean hasContentTriggerSupport() {
         // Below API 24 this is always true. From 24 on it is true only when at least one content
         // URI trigger is set.
-        return (Build.VERSION.SDK_INT < 24 || !contentUriTriggers.isEmpty());
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || !contentUriTriggers.isEmpty());
     }
 
     @Override

@@ -5,27 +5,24 @@ public final class PlayerListenerCallback implements ListenerEvent {
     public final PlaybackInfo state;
     public final Integer value;
 
-    public PlayerListenerCallback(PlaybackInfo playbackInfo, Integer num, int i) {
-        this.kind = i;
-        this.state = playbackInfo;
-        this.value = num;
+    public PlayerListenerCallback(PlaybackInfo state, Integer value, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
     }
 
     @Override
     public final void invoke(Object obj) {
-        int kind = this.kind;
-        Integer num = this.value;
-        PlaybackInfo info = this.state;
         PlayerListener listener = (PlayerListener) obj;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                listener.onTimelineChanged(info.timeline, num);
+                listener.onTimelineChanged(this.state.timeline, this.value);
                 return;
             case 1:
-                listener.onPositionDiscontinuity(info.oldPosition, info.newPosition, num);
+                listener.onPositionDiscontinuity(this.state.oldPosition, this.state.newPosition, this.value);
                 return;
             default:
-                listener.onPlayWhenReadyChanged(num, info.playWhenReady);
+                listener.onPlayWhenReadyChanged(this.value, this.state.playWhenReady);
                 return;
         }
     }

@@ -4,6 +4,6 @@ package unnamed;
  * onResult receives a successful value, and onError receives the failure.
  */
 public interface ResultCallback {
-    void onResult(Object obj);
-    void onError(Throwable th);
+    void onResult(Object result);
+    void onError(Throwable error);
 }

@@ -7,8 +7,7 @@ public final class RippleConfiguration {
      * Color is always the default; ripple alpha is never stored, which toString reports as null.
      */
     public RippleConfiguration() {
-        long defaultColor = ColorValue.DEFAULT;
-        this.color = defaultColor;
+        this.color = ColorValue.DEFAULT;
     }
 
     public final boolean equals(Object obj) {
@@ -19,13 +18,11 @@ public final class RippleConfiguration {
             return false;
         }
         long otherColor = ((RippleConfiguration) obj).color;
-        int i = ColorValue.CLASS_MARKER;
         // Equality and hash depend only on the packed color value.
         return PackedLongs.equal(this.color, otherColor);
     }
 
     public final int hashCode() {
-        int i = ColorValue.CLASS_MARKER;
         return HashUtils.hashOf(this.color) * 31;
     }
 

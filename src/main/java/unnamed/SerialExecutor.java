@@ -7,8 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * Runs submitted tasks one at a time. Each task is queued in a wrapper, and the next one is handed
- * to the executor only when `active` is null. `kind` selects both the wrapper and how the executor
- * is cast.
+ * to the executor only when `active` is null. `kind` selects the wrapper.
  */
 public final class SerialExecutor implements Executor {
 
@@ -37,7 +36,7 @@ public final class SerialExecutor implements Executor {
      */
     public SerialExecutor(Executor executor) {
         kind = 2;
-        this.executor = (Executor) Objects.requireNonNull(executor);
+        this.executor = Objects.requireNonNull(executor);
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
     }
@@ -81,7 +80,7 @@ public final class SerialExecutor implements Executor {
             Runnable next = (Runnable) this.tasks.poll();
             this.active = next;
             if (next != null) {
-                ((TaskPool) this.executor).execute(next);
+                this.executor.execute(next);
             }
         }
     }
@@ -99,7 +98,7 @@ public final class SerialExecutor implements Executor {
                 Runnable next = (Runnable) this.tasks.poll();
                 this.active = next;
                 if (next != null) {
-                    ((ExecutorService) this.executor).execute(next);
+                    this.executor.execute(next);
                 }
                 break;
             }

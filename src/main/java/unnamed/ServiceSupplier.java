@@ -21,7 +21,7 @@ public final class ServiceSupplier implements ValueSupplier {
                 // Scheduled executors get the scheduled wrapper so their scheduling methods stay
                 // reachable.
                 if (singleThreadExecutor instanceof DelegatingExecutorService) {
-                    return (DelegatingExecutorService) singleThreadExecutor;
+                    return singleThreadExecutor;
                 }
                 if (singleThreadExecutor instanceof ScheduledExecutorService) {
                     return new DelegatingScheduledExecutorService((ScheduledExecutorService) singleThreadExecutor);
@@ -32,7 +32,7 @@ public final class ServiceSupplier implements ValueSupplier {
                 // padding.
                 byte[] idBytes = new byte[12];
                 RandomSource.random.nextBytes(idBytes);
-                return Base64.encodeToString(idBytes, 10);
+                return Base64.encodeToString(idBytes, Base64.URL_SAFE | Base64.NO_WRAP);
             case 2:
                 return new DefaultComponent();
             case 3:

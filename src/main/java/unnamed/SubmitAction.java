@@ -19,9 +19,7 @@ public final class SubmitAction extends LambdaBase implements Supplier {
 
     @Override
     public final Object invoke() {
-        String str = this.key;
-        ActionHandler onCellClick = this.handler;
-        this.host.submit(this.callback, this.target, str, onCellClick);
+        this.host.submit(this.callback, this.target, this.key, this.handler);
         return UnitValue.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
             default:
                 // `this` is handed over while `delegate` is still null. Only `kind` is set at that
                 // point.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     delegate = new AccessibilityProviderApi26(this);
                 } else {
                     delegate = new AccessibilityProviderLegacy(this);
@@ -191,11 +191,11 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
                         .setUsage(attrs.usage);
 
         int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.setAllowedCapturePolicy(builder, attrs.allowedCapturePolicy);
         }
 
-        if (i >= 32) {
+        if (i >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.setSpatializationBehavior(builder, attrs.spatializationBehavior);
             AudioAttributesApi32.setIsContentSpatialized(builder, attrs.isContentSpatialized);
         }
@@ -237,13 +237,13 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * LoadCallback registered on the holder.
      */
     public FutureResult requestCapabilities() {
-        LoadStateHolder e = LoadStateHolder.get();
-        if (e.getLoadState() == 1) {
+        LoadStateHolder holder = LoadStateHolder.get();
+        if (holder.getLoadState() == 1) {
             return new ImmediateResult(true);
         }
-        SettableResult fu = Results.settable(Boolean.FALSE);
-        e.registerCallback(new LoadCallback(fu, this));
-        return fu;
+        SettableResult result = Results.settable(Boolean.FALSE);
+        holder.registerCallback(new LoadCallback(result, this));
+        return result;
     }
 
     /**
@@ -254,7 +254,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     public void onSinkError(Exception audioSinkError) {
         Logger.error("DecoderAudioRenderer", "Audio sink error", audioSinkError);
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
             h.post(new SinkErrorTask(adp, audioSinkError, 1));
         }
@@ -266,11 +266,11 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     }
 
     @Override
-    public void onTrackChanged(final int c) {
+    public void onTrackChanged(final int track) {
     }
 
     @Override
-    public void onStatus(final int s) {
+    public void onStatus(final int status) {
     }
 
     /**
@@ -280,7 +280,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      */
     @Override
     public InsetsSnapshot onApplyInsets(View view, final InsetsSnapshot parms) {
-        InsetsImpl w3 = parms.impl;
+        InsetsImpl insetsImpl = parms.impl;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
         if (!Objects.equals(coordinatorLayout.mLastInsets, parms)) {
             coordinatorLayout.mLastInsets = parms;
@@ -289,14 +289,14 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
             coordinatorLayout.mDrawStatusBarBackground = mDrawStatusBarBackground;
             boolean mWillNotDraw = !mDrawStatusBarBackground && coordinatorLayout.getBackground() == null;
             coordinatorLayout.setWillNotDraw(mWillNotDraw);
-            if (!w3.isConsumed()) {
+            if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; ++i) {
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = ViewSupport.viewMap;
                     if (child.getFitsSystemWindows()) {
                         CoordinatorParams lp = (CoordinatorParams) child.getLayoutParams();
-                        if (lp.behavior != null && w3.isConsumed()) {
+                        if (lp.behavior != null && insetsImpl.isConsumed()) {
                             break;
                         }
                     }
@@ -322,12 +322,12 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * Scales about the gesture point, whose position packs x and y float bits. The translate,
      * scale, translate-back order matters: scaling first would pivot about the origin.
      */
-    public void transformPivot(final float pivotX, final float pivotY, final long gesturePosition) {
+    public void transformPivot(final float scaleX, final float scaleY, final long gesturePosition) {
         TransformMatrix transform = ((TransformScope) this.delegate).getTransform();
         float cX = Float.intBitsToFloat((int) (gesturePosition >> 32));
         float cY = Float.intBitsToFloat((int) (gesturePosition & 0xffffffffL));
         transform.translate(cX, cY);
-        transform.scale(pivotX, pivotY);
+        transform.scale(scaleX, scaleY);
         transform.translate(-cX, -cY);
     }
 
@@ -356,8 +356,8 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      */
     public TypedDelegate setUsageCompat(final int usage) {
         int compat = usage;
-        if (usage == 16) {
-            compat = 12;
+        if (usage == AudioAttributes.USAGE_ASSISTANT) {
+            compat = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         }
         ((AudioAttributes.Builder) delegate).setUsage(compat);
         return this;
@@ -373,7 +373,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      */
     public void setBoundsOffset(final float right, final float top, final float left, final float bottom) {
         TransformScope shape = (TransformScope) this.delegate;
-        TransformMatrix paint = shape.getTransform();
+        TransformMatrix transform = shape.getTransform();
 
         float width = Float.intBitsToFloat((int) (shape.getSize() >> 32)) - (left + right);
         float height = Float.intBitsToFloat((int) (shape.getSize() & 0xffffffffL)) - (bottom + top);
@@ -388,7 +388,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
         }
         shape.setSize(newSize);
 
-        paint.translate(right, top);
+        transform.translate(right, top);
     }
 
     public void translate(final float x, final float y) {
@@ -404,8 +404,8 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * event at time 0.
      */
     @Override
-    public List getCuesAt(final long wp) {
-        return (wp < 0) ? Collections.EMPTY_LIST : (List) this.delegate;
+    public List getCuesAt(final long timeUs) {
+        return (timeUs < 0) ? Collections.EMPTY_LIST : (List) this.delegate;
     }
 
     @Override
@@ -424,9 +424,9 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     }
 
     @Override
-    public int findIndexForTime(long gm) {
+    public int findIndexForTime(long timeUs) {
         // A negative time points at the single event. From 0 onward there is no later event.
-        return (gm < 0) ? 0 : -1;
+        return (timeUs < 0) ? 0 : -1;
     }
 
     @Override
@@ -453,7 +453,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * or "" when that is empty.
      */
     public String buildTrackLabel(final TrackFormat format) {
-        String trackId = format.label;
+        String label = format.label;
         String language = format.language;
         String trackName = "";
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
@@ -470,7 +470,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
             }
         }
         String result = joinNonEmpty(trackName, buildRoleFlagsLabel(format));
-        return (TextUtils.isEmpty(result)) ? (TextUtils.isEmpty(trackId) ? "" : trackId) : result;
+        return (TextUtils.isEmpty(result)) ? (TextUtils.isEmpty(label) ? "" : label) : result;
     }
 
     /**
@@ -515,16 +515,14 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     @Override
     public boolean dispatchMenuItem(final MenuGroup menuBuilder, final MenuItem item) {
         // Without a click listener on the menu view the item counts as unhandled.
-        ActionMenuView peekMenu = (ActionMenuView) this.delegate;
-        MenuItemClickListener presenter = peekMenu.mOnMenuItemClickListener;
-        if (presenter != null) {
-            ToolbarMenuClickHandler menuPresenter = (ToolbarMenuClickHandler) presenter;
-            Toolbar backImage = menuPresenter.toolbar;
+        MenuItemClickListener clickListener = ((ActionMenuView) this.delegate).mOnMenuItemClickListener;
+        if (clickListener != null) {
+            Toolbar toolbar = ((ToolbarMenuClickHandler) clickListener).toolbar;
             boolean handled = false;
 
             // Menu providers get the item first, then the toolbar's click listener
-            for (Object callbackRef : (CopyOnWriteArrayList) backImage.mMenuHostHelper.mMenuProviders) {
-                if (((FragmentMenuProvider) callbackRef).host.dispatchItemSelected(item)) {
+            for (Object provider : toolbar.mMenuHostHelper.mMenuProviders) {
+                if (((FragmentMenuProvider) provider).host.dispatchItemSelected(item)) {
                     handled = true;
                     break;
                 }
@@ -533,9 +531,9 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
             // The toolbar listener is asked only when no provider took the item. With no listener
             // the item stays unhandled.
             if (!handled) {
-                ToolbarItemListener navigationClickListener = backImage.mOnMenuItemClickListener;
-                handled = navigationClickListener != null
-                        ? ((ToolbarItemListenerImpl) navigationClickListener).owner.windowCallback.onMenuItemSelected(0, item)
+                ToolbarItemListener itemListener = toolbar.mOnMenuItemClickListener;
+                handled = itemListener != null
+                        ? ((ToolbarItemListenerImpl) itemListener).owner.windowCallback.onMenuItemSelected(0, item)
                         : false;
             }
 
@@ -552,14 +550,13 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * callback, and the answer is false when there is none.
      */
     @Override
-    public boolean isChildDismissible(final MenuGroup fm) {
-        MenuPresenterBase pDrawer = (MenuPresenterBase) this.delegate;
-        if (fm != pDrawer.menu) {
-            MenuEntry entry = ((SubMenuGroup) fm).item;
-            PresenterCallback listener = pDrawer.callback;
+    public boolean isChildDismissible(final MenuGroup subMenu) {
+        MenuPresenterBase presenter = (MenuPresenterBase) this.delegate;
+        if (subMenu != presenter.menu) {
+            MenuEntry entry = ((SubMenuGroup) subMenu).item;
+            PresenterCallback listener = presenter.callback;
             if (listener != null) {
-                PresenterCallback cb = listener;
-                return cb.isChildDismissible(fm);
+                return listener.isChildDismissible(subMenu);
             }
         }
         return false;
@@ -570,15 +567,14 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      * as given.
      */
     @Override
-    public void onPanelChanged(final MenuGroup menu, final boolean shade) {
+    public void onPanelChanged(final MenuGroup menu, final boolean allMenusAreClosing) {
         if (menu instanceof SubMenuGroup) {
             SubMenuGroup psub = (SubMenuGroup) menu;
             psub.parentMenu.getRootMenu().close(false);
         }
-        MenuPresenterBase ps = (MenuPresenterBase) this.delegate;
-        PresenterCallback l = ps.callback;
-        if (l != null) {
-            l.onPanelChanged(menu, shade);
+        PresenterCallback callback = ((MenuPresenterBase) this.delegate).callback;
+        if (callback != null) {
+            callback.onPanelChanged(menu, allMenusAreClosing);
         }
     }
 
@@ -587,8 +583,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      */
     @Override
     public void cancelPending(final MenuGroup menuBuilder, final MenuItem item) {
-        PopupMenuHost mr = (PopupMenuHost) this.delegate;
-        mr.handler.removeCallbacksAndMessages(menuBuilder);
+        ((PopupMenuHost) this.delegate).handler.removeCallbacksAndMessages(menuBuilder);
     }
 
     /**
@@ -598,13 +593,12 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
      */
     @Override
     public void scheduleAnimation(final MenuGroup menuBuilder, final MenuEntry item) {
-        PopupMenuHost mr = (PopupMenuHost) this.delegate;
+        PopupMenuHost host = (PopupMenuHost) this.delegate;
 
-        Handler e = mr.handler;
-        ShownMenu none = null;
-        e.removeCallbacksAndMessages(null);
-        ArrayList p = mr.showingMenus;
-        int k = p.size();
+        Handler handler = host.handler;
+        handler.removeCallbacksAndMessages(null);
+        ArrayList<ShownMenu> showingMenus = host.showingMenus;
+        int k = showingMenus.size();
 
         int i = 0;
         while (true) {
@@ -612,7 +606,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
                 i = -1;
                 break;
             }
-            if (menuBuilder == ((ShownMenu) p.get(i)).menu) {
+            if (menuBuilder == showingMenus.get(i).menu) {
                 break;
             }
             i++;
@@ -623,17 +617,16 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
         }
         i++;
 
-        ShownMenu next = i < p.size() ? (ShownMenu) p.get(i) : none;
-        NotifyTask l = new NotifyTask(this, next, item, menuBuilder, 0);
-        e.postAtTime(l, menuBuilder, SystemClock.uptimeMillis() + 200L);
+        ShownMenu next = i < showingMenus.size() ? showingMenus.get(i) : null;
+        NotifyTask task = new NotifyTask(this, next, item, menuBuilder, 0);
+        handler.postAtTime(task, menuBuilder, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override
     public void onDismissed(final MenuGroup menuBuilder) {
         MenuCallback listener = ((ActionMenuView) this.delegate).mMenuBuilderCallback;
         if (listener != null) {
-            MenuCallback callback = listener;
-            callback.onDismissed(menuBuilder);
+            listener.onDismissed(menuBuilder);
         }
     }
 
@@ -648,7 +641,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     @Override
     public void onAudioSessionChanged(final int audioSessionId) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
             h.post(new SessionIdTask(audioSessionId, 2, adp));
         }
@@ -657,36 +650,36 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     @Override
     public void onSkipSilence(final boolean skipSilenceEnabled) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
             h.post(new SkipSilenceTask(adp, skipSilenceEnabled));
         }
     }
 
     @Override
-    public void onPositionUpdate(final long position) {
+    public void onPositionUpdate(final long playoutStartSystemTimeMs) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
-            h.post(new PositionTask(adp, position));
+            h.post(new PositionTask(adp, playoutStartSystemTimeMs));
         }
     }
 
     @Override
-    public void onDecoderInputChanged(final TrackConfig ano) {
+    public void onDecoderInputChanged(final TrackConfig config) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
-            h.post(new TrackConfigTask(adp, ano, 1));
+            h.post(new TrackConfigTask(adp, config, 1));
         }
     }
 
     @Override
-    public void onDecoderError(final TrackConfig audioDecoderException) {
+    public void onDecoderError(final TrackConfig config) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
-            h.post(new TrackConfigTask(adp, audioDecoderException, 0));
+            h.post(new TrackConfigTask(adp, config, 0));
         }
     }
 
@@ -707,11 +700,11 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
     }
 
     @Override
-    public void onDroppedFrames(final int count, final long elapsedMs, final long accumulatedMs) {
+    public void onDroppedFrames(final int bufferSize, final long bufferSizeMs, final long elapsedSinceLastFeedMs) {
         AudioEventDispatcher adp = ((androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer) this.delegate).eventDispatcher;
-        Handler h = (Handler) adp.handler;
+        Handler h = adp.handler;
         if (h != null) {
-            h.post(new DroppedFramesTask(adp, count, elapsedMs, accumulatedMs, 0));
+            h.post(new DroppedFramesTask(adp, bufferSize, bufferSizeMs, elapsedSinceLastFeedMs, 0));
         }
     }
 
@@ -734,7 +727,7 @@ public class TypedDelegate implements PresenterCallback, MenuCallback, PlaybackS
         }
     }
 
-    public void onPreparePerform(final int action, final NodeInfo ahCommand, final String exception, final Bundle args) {
+    public void onPreparePerform(final int virtualViewId, final NodeInfo info, final String extraDataKey, final Bundle args) {
     }
 
     /**

@@ -10,11 +10,11 @@ public final class ServerDao_Impl {
 
     /** Reads every row of a query over the servers table. */
     public static List<ServerEntity> fromStatement(SqlStatement statement) {
-        int id = statement.columnIndex("id");
-        int hostname = statement.columnIndex("hostname");
+        int idColumn = statement.columnIndex("id");
+        int hostnameColumn = statement.columnIndex("hostname");
         List<ServerEntity> servers = new ArrayList<>();
         while (statement.step()) {
-            servers.add(new ServerEntity(statement.getLong(id), statement.getText(hostname)));
+            servers.add(new ServerEntity(statement.getLong(idColumn), statement.getText(hostnameColumn)));
         }
         return servers;
     }
