@@ -67,7 +67,7 @@ public final class DispatchingLambda extends LambdaBase implements UnaryFunction
                 Configuration configuration = (Configuration) obj;
                 MutableValue state = (MutableValue) this.target;
                 // Read only; the value is not used.
-                LocalKey compositionLocal = AndroidCompositionLocals_androidKt.a;
+                LocalKey compositionLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 // Stores a copy so later changes to the incoming configuration object do not alter
                 // the stored state.
                 state.setValue(new Configuration(configuration));

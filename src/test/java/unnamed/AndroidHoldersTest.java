@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.session.MediaSessionManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +34,9 @@ public class AndroidHoldersTest {
 
     @Test
     public void fragmentInstantiatorCreatesTheNamedFragmentThroughTheHostContext() {
-        t manager = new t();
-        manager.w = new t.Host();
-        manager.w.r = RuntimeEnvironment.getApplication();
+        FragmentManager manager = new FragmentManager();
+        manager.mHost = new FragmentHostCallback();
+        manager.mHost.mContext = RuntimeEnvironment.getApplication();
 
         Fragment fragment = new FragmentInstantiator(manager).instantiate(null, NamedFragment.class.getName());
 
