@@ -17,7 +17,7 @@ public final class ParentLayoutPolicy implements MeasurePolicy {
         // not read.
         layoutNode.setParentLayoutDirection(layoutDirection);
         // The result is always an empty 0 by 0 layout.
-        return measureScope.layout(0, 0, EmptyMap.INSTANCE, b8.x);
+        return measureScope.layout(0, 0, EmptyMap.INSTANCE, PlacementBlock.EMPTY);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class b8 {
-    public static final b8 x = new b8();
-}
